@@ -1,0 +1,190 @@
+package com.rallavex.api.common.enumerations;
+
+import com.rallavex.cma.qa.atf.framework.api.dgs.engine.java.base.annotations.APICommonModel;
+import com.rallavex.cma.qa.atf.framework.api.dgs.engine.java.base.annotations.APIVersionSupport;
+import com.rallavex.cma.qa.atf.framework.api.dgs.engine.java.base.generated.IAPIGeneratedEnum;
+import com.rallavex.commons.CollectionUtil;
+import com.rallavex.commons.xml.flexible.node.IXMLEnum;
+import com.rallavex.commons.xml.flexible.node.XMLNodeContext;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values of the Codian layout setting in the conference template XML namespace. The type and every
+ * constant list the same three API versions, so a constant meant for fewer versions would list
+ * fewer here.
+ */
+@APICommonModel
+@APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+@XmlType(namespace="urn:com:rallavex:api:rest:plcm-conference-template")
+public enum PlcmConferenceTemplateCodianLayout implements IAPIGeneratedEnum, IXMLEnum {
+    // Wire strings are zero-padded to two digits, and the ordinal is the layout number minus one.
+    // For example, Layout05 has ordinal 4 and is sent as "LAYOUT05". Reordering or inserting
+    // constants breaks that correspondence.
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout01("LAYOUT01"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout02("LAYOUT02"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout03("LAYOUT03"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout04("LAYOUT04"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout05("LAYOUT05"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout06("LAYOUT06"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout07("LAYOUT07"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout08("LAYOUT08"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout09("LAYOUT09"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout10("LAYOUT10"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout11("LAYOUT11"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout12("LAYOUT12"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout13("LAYOUT13"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout14("LAYOUT14"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout15("LAYOUT15"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout16("LAYOUT16"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout17("LAYOUT17"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout18("LAYOUT18"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout19("LAYOUT19"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout20("LAYOUT20"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout21("LAYOUT21"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout22("LAYOUT22"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout23("LAYOUT23"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout24("LAYOUT24"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout25("LAYOUT25"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout26("LAYOUT26"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout27("LAYOUT27"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout28("LAYOUT28"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout29("LAYOUT29"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout30("LAYOUT30"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout31("LAYOUT31"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout32("LAYOUT32"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout33("LAYOUT33"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout34("LAYOUT34"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout35("LAYOUT35"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout36("LAYOUT36"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout37("LAYOUT37"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout38("LAYOUT38"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout39("LAYOUT39"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout40("LAYOUT40"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout41("LAYOUT41"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout42("LAYOUT42"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout43("LAYOUT43"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout44("LAYOUT44"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout45("LAYOUT45"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout46("LAYOUT46"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout47("LAYOUT47"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout48("LAYOUT48"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout49("LAYOUT49"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout50("LAYOUT50"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout51("LAYOUT51"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout52("LAYOUT52"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout53("LAYOUT53"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout54("LAYOUT54"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout55("LAYOUT55"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout56("LAYOUT56"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout57("LAYOUT57"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout58("LAYOUT58"),
+    @APIVersionSupport({"2.5.2", "2.6.0", "2.7.1"})
+    Layout59("LAYOUT59");
+
+    // Every constant passes exactly one string, so this array has length 1 and element 0 is the
+    // value written to XML.
+    private final String [] rawValues;
+
+    // Stores the array built for the varargs call as is. Nothing else writes to it, because
+    // getRawValues only hands out copies.
+    PlcmConferenceTemplateCodianLayout(String...rawValues) {
+        this.rawValues = rawValues;
+    }
+
+    // Returns a copy so callers cannot change the strings shared by every use of this constant.
+    @Override
+    public String[] getRawValues() {
+        return rawValues.clone();
+    }
+
+    @Override
+    public boolean isRawValue(String rawValue){
+        return CollectionUtil.contains(rawValues, rawValue);
+    }
+
+    // Maps a wire string back to a constant, for example "LAYOUT05" to Layout05. valueOf cannot do
+    // this: it expects the Java name and throws IllegalArgumentException for "LAYOUT05". This
+    // method returns null instead when nothing matches, so callers must check. Constants are
+    // scanned in declaration order and the first match wins.
+    public static PlcmConferenceTemplateCodianLayout getFor(String value) {
+        for (PlcmConferenceTemplateCodianLayout item : values()) {
+            if (CollectionUtil.contains(item.rawValues, value)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    // The context is not consulted; the result depends only on this constant's raw strings.
+    @Override
+    public boolean isValue(XMLNodeContext context, Object thisValue) {
+        return CollectionUtil.contains(rawValues, thisValue);
+    }
+
+    // Writes the first raw string. A constant declared without a string would make this throw
+    // ArrayIndexOutOfBoundsException.
+    @Override
+    public String getStringValue(XMLNodeContext context) {
+        return rawValues[0];
+    }
+
+}

@@ -1,0 +1,56 @@
+package com.rallavex.api.common.enumerations;
+
+import com.rallavex.cma.qa.atf.framework.api.dgs.engine.java.base.annotations.APICommonModel;
+import com.rallavex.cma.qa.atf.framework.api.dgs.engine.java.base.annotations.APIVersionSupport;
+import com.rallavex.commons.CollectionUtil;
+import com.rallavex.commons.xml.flexible.node.XMLNodeContext;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Here the raw strings equal the constant names, unlike the upper-case forms in the sibling enums.
+ * Serialization still reads rawValues, never name().
+ */
+@APICommonModel
+@APIVersionSupport({"2.6.0", "2.7.1"})
+@XmlType(namespace="urn:com:rallavex:api:rest:plcm-ext-sip-peer-v3")
+public enum PlcmExtSipPeerV3SipPeerType implements com.rallavex.cma.qa.atf.framework.api.dgs.engine.java.base.generated.IAPIGeneratedEnum , com.rallavex.commons.xml.flexible.node.IXMLEnum {
+
+	@APIVersionSupport({"2.6.0", "2.7.1"})
+	Microsoft ("Microsoft" ) ,
+	@APIVersionSupport({"2.6.0", "2.7.1"})
+	Other ("Other" ) ;
+
+    private final String[] rawValues;
+    private PlcmExtSipPeerV3SipPeerType(String ... rawValues) {
+        this.rawValues = rawValues;
+    }
+
+    public String[] getRawValues() {
+        return rawValues.clone();
+    }
+
+    public boolean isRawValue(String rawValue) {
+        return CollectionUtil.contains(rawValues, rawValue);
+    }
+
+    // Returns null, not an exception, when nothing matches, so callers must check the result
+    // before use.
+    public static PlcmExtSipPeerV3SipPeerType getFor(String value) {
+        for (PlcmExtSipPeerV3SipPeerType rawConst : values()) {
+            if (CollectionUtil.contains(rawConst.rawValues, value)) return rawConst;
+        }
+        return null;
+    }
+
+    @Override
+	public boolean isValue(XMLNodeContext context, Object value) {
+        return CollectionUtil.contains(rawValues, value);
+    }
+
+    @Override
+	public String getStringValue(XMLNodeContext context) {
+        // Always writes the first raw value, so Other serializes as "Other".
+        return rawValues[0];
+    }
+}

@@ -1,0 +1,220 @@
+package com.rallavex.api.common.enumerations;
+
+import com.rallavex.cma.qa.atf.framework.api.dgs.engine.java.base.annotations.APICommonModel;
+import com.rallavex.cma.qa.atf.framework.api.dgs.engine.java.base.annotations.APIVersionSupport;
+import com.rallavex.cma.qa.atf.framework.api.dgs.engine.java.base.generated.IAPIGeneratedEnum;
+import com.rallavex.commons.CollectionUtil;
+import com.rallavex.commons.xml.flexible.node.IXMLEnum;
+import com.rallavex.commons.xml.flexible.node.XMLNodeContext;
+
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maximum bit rates for the v2 service class. It has the same numeric strings as
+ * PlcmServiceClassMinDownspeedBitRate plus Unlimited ("UNLIMITED"), under its own XML namespace.
+ * Unlimited is the only raw value here that is not a number.
+ */
+@APICommonModel
+@APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+@XmlType(namespace = "urn:com:rallavex:api:rest:plcm-service-class-v2")
+public enum PlcmServiceClassV2MaxBitRate implements IAPIGeneratedEnum, IXMLEnum {
+    // Order is textual by raw string ("1008" before "112", "56" near the end), so ordinal() and
+    // values() do not follow the numeric rate. The leading underscores are needed because
+    // identifiers cannot begin with a digit.
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1008("1008"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1024("1024"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1064("1064"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1088("1088"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _112("112"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1120("1120"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1152("1152"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1176("1176"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1216("1216"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1232("1232"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _128("128"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1280("1280"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1288("1288"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1400("1400"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1408("1408"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1456("1456"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1472("1472"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1512("1512"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1536("1536"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1568("1568"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1600("1600"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1624("1624"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1664("1664"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _168("168"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1680("1680"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1728("1728"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1792("1792"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1856("1856"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _192("192"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1920("1920"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1960("1960"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _1984("1984"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _2016("2016"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _2048("2048"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _224("224"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _2304("2304"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _256("256"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _2560("2560"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _280("280"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _2816("2816"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _3072("3072"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _320("320"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _3328("3328"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _336("336"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _3584("3584"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _384("384"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _3840("3840"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _392("392"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _4096("4096"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _4352("4352"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _4608("4608"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _4864("4864"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _504("504"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _512("512"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _5120("5120"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _5376("5376"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _56("56"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _560("560"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _5632("5632"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _576("576"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _5888("5888"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _6144("6144"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _616("616"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _64("64"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _640("640"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _672("672"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _704("704"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _728("728"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _768("768"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _784("784"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _832("832"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _840("840"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _952("952"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    _960("960"),
+    @APIVersionSupport({ "2.5.2", "2.6.0", "2.7.1" })
+    Unlimited("UNLIMITED");
+
+    // One raw value per constant, and index 0 is the output form.
+    private final String[] rawValues;
+
+    private PlcmServiceClassV2MaxBitRate(String... rawValues) {
+        this.rawValues = rawValues;
+    }
+
+    // Returns a copy so callers cannot alter the array shared by this constant.
+    @Override
+    public String[] getRawValues() {
+        return this.rawValues.clone();
+    }
+
+    @Override
+    public boolean isRawValue(String rawValue) {
+        return CollectionUtil.contains(this.rawValues, rawValue);
+    }
+
+    // Looks up by raw string, not constant name: getFor("1024") gives _1024 and
+    // getFor("UNLIMITED") gives Unlimited. Any caller that parses the matched raw value as an
+    // integer must handle "UNLIMITED" first. Scans in declaration order and returns the first
+    // match.
+    public static PlcmServiceClassV2MaxBitRate getFor(String rawValue) {
+        for (PlcmServiceClassV2MaxBitRate instance : PlcmServiceClassV2MaxBitRate.values()) {
+            if (CollectionUtil.contains(instance.rawValues, rawValue)) {
+                return instance;
+            }
+        }
+        // No constant matched. Null is returned instead of an exception, so callers must check for
+        // it.
+        return null;
+    }
+
+    // Same test as isRawValue; the context argument is ignored.
+    @Override
+    public boolean isValue(XMLNodeContext context, Object rawValue) {
+        return CollectionUtil.contains(this.rawValues, rawValue);
+    }
+
+    // Always writes the first raw value, so an entry with no raw values would throw
+    // ArrayIndexOutOfBoundsException here.
+    @Override
+    public String getStringValue(XMLNodeContext context) {
+        return this.rawValues[0];
+    }
+}

@@ -1,0 +1,107 @@
+package com.rallavex.cma.qa.atf.core.state.tracker;
+
+import com.rallavex.cma.qa.atf.core.ATFRuntimeException;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Keeps one timestamped record per tracked entity. Entities match when compare returns 0.
+ */
+public abstract class EntityStateTrackerBase<E> extends StateTrackerBase
+                                                implements IEntityStateTracker<E> {
+
+    protected final List<Record> records;
+
+    public EntityStateTrackerBase() {
+        super();
+        records = new ArrayList<Record>();
+    }
+
+    public synchronized void added(E... instances) {
+        for (E instance : instances) {
+            // Each record is stamped with the current wall-clock time.
+            records.add(new Record(instance));
+        }
+    }
+
+    public void updated(E... instances) {
+        // override if necessary
+    }
+
+    public synchronized void update() {
+        // Cleared first, so if loadInternal throws, records stay empty and the error is rethrown
+        // wrapped. A null list also leaves it empty.
+        records.clear();
+        try {
+            List<E> instances = loadInternal();
+            if (instances != null) {
+                for (E instance : instances) {
+                    // Reloaded records get the current time, so a later removeAddedSince with any
+                    // earlier timestamp also removes them.
+                    records.add(new Record(instance));
+                }
+            }
+        }
+        catch (Throwable e) {
+            throw new ATFRuntimeException(e);
+        }
+    }
+
+    public synchronized void removed(E... instances) {
+        Iterator<Record> it = records.iterator();
+        while (it.hasNext()) {
+            Record next = it.next();
+            for (E instance : instances) {
+                // Every record matching any given instance is dropped, duplicates included.
+                if (compare(next.getInstance(), instance) == 0) {
+                    it.remove();
+                    break;
+                }
+            }
+        }
+    }
+
+    public void removeAddedSince(long timestamp) {
+        Iterator<Record> it = records.iterator();
+        while (it.hasNext()) {
+            Record next = it.next();
+            // Inclusive: a record stamped exactly at timestamp is removed too.
+            if (next.getAddedTimestamp() >= timestamp) {
+                try {
+                    removeInternal(next.getInstance());
+                }
+                catch (Throwable e) {
+                    e.printStackTrace();
+                }
+                // Dropped from records even when removeInternal failed.
+                it.remove();
+            }
+        }
+    }
+
+    protected abstract void removeInternal(E instance) throws Throwable;
+    protected abstract List<E> loadInternal() throws Throwable;
+
+    public class Record {
+
+        private final E instance;
+        private final long addedTimestamp;
+
+        public Record(E instance) {
+            super();
+            this.instance = instance;
+            this.addedTimestamp = System.currentTimeMillis();
+        }
+
+        public E getInstance() {
+            return instance;
+        }
+
+        public long getAddedTimestamp() {
+            return addedTimestamp;
+        }
+    }
+
+}

@@ -1,0 +1,5 @@
+package com.rallavex.cma.qa.atf.ws.light.mapping;
+
+public interface IBeanMappingTemplate {
+
+}

@@ -1,0 +1,10 @@
+package com.rallavex.commons.artifact;
+
+/**
+ * CONTAINER is the type of artifact that holds this one.
+ */
+public interface ContainedArtifact<CONTAINER extends Artifact> extends Artifact {
+
+    public CONTAINER getContainer();
+
+}
