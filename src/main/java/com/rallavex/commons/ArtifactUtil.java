@@ -9,6 +9,7 @@ import com.rallavex.commons.artifact.ArtifactTypeException;
 import com.rallavex.commons.artifact.ReadableArtifact;
 import com.rallavex.commons.artifact.impl.StandardPath;
 import com.rallavex.commons.artifact.visitor.ArtifactFinderVisitor;
+import com.rallavex.commons.visitor.IVisitor;
 
 import java.io.IOException;
 import java.util.Set;
@@ -125,10 +126,10 @@ public class ArtifactUtil {
 		// The name filter is added only when one is given. Otherwise every artifact of the type is
 		// found.
 		if(StringUtil.isValueSpecified(filter)) {
-			container.accept(finder.addFileInclusion(filter));
+			((ArtifactContainer) container).accept((IVisitor) finder.addFileInclusion(filter));
 		}
 		else {
-			container.accept(finder);
+			((ArtifactContainer) container).accept((IVisitor) finder);
 		}
 		return finder.getFound();
 	}

@@ -961,7 +961,7 @@ public class ReflectionUtil {
 					// A method whose return type matches returnBase ends the chain and is not
 					// descended into.
 					if (returnBase.isAssignableFrom(method.getType())) {
-						chains.put(new ClassMethod[] { method }, method.getType());
+						chains.put(new ClassMethod[] { method }, (Class<? extends P>) method.getType());
 					}
 					else if (subTypes.length > 0) {
 						Class<?> matchedSubType = null;

@@ -65,7 +65,7 @@ public class JavaVM {
 	 */
 	private static final Pattern[] BIT_MATCHER = {
 			Pattern.compile(".*([0-9]{2,3})-[Bb]it.*"),
-			Pattern.compile("(?:.*\\s|)amd([0-9]{2,3})(?:\\s.*|)") };
+			Pattern.compile("(?:.*\\s|)(?:amd|x86_|aarch|ppc|riscv)([0-9]{2,3})(?:le)?(?:\\s.*|)") };
 
 	private static final Map<String, JavaVM> ENVIRONMENT_VMS = new HashMap<String, JavaVM>();
 
@@ -120,9 +120,10 @@ public class JavaVM {
 						directory = directory.getParentPath();
 						jdk = true;
 					}
-				}
+				} else // Java 9+ has no jre sub folder: a JDK is told by its bin/javac
+					jdk = api.findExecutable(directory.append("bin"), JAVAC_EXECUTABLE) != null;
 			}
-			final StandardPath jreHome = jdk ? directory.append("jre") : directory;
+			final StandardPath jreHome = jdk && executor.isDirectory(directory.append("jre")) ? directory.append("jre") : directory;
 
 			// Lines in the release file replace a version or arch passed in. For example, the
 			// version from the java.version property is overwritten when the file has a

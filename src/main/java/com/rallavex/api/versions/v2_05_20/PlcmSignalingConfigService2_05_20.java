@@ -24,7 +24,7 @@ import javax.ws.rs.Path;
  * which SIP and gatekeeper beans the common service uses.
  */
 @APIVersionSupport(value = { "2.5.2" })
-@APIEngineBinding(value = { RESTfulEngine.class })
+@APIEngineBinding(value = RESTfulEngine.class)
 public interface PlcmSignalingConfigService2_05_20 extends PlcmSignalingConfigService<PlcmSipConfig2_05_20, PlcmGatekeeperConfig2_05_20>, RallavexPublicAPIDataModelFactory2_05_20, RESTfulEngineExtendedAPI {
   
   // A 200 body of the SIP config media type becomes the bean. A 403 body is read as

@@ -29,7 +29,7 @@ import javax.ws.rs.PathParam;
  * of the common service.
  */
 @APIVersionSupport(value = { "2.5.2" })
-@APIEngineBinding(value = { RESTfulEngine.class })
+@APIEngineBinding(value = RESTfulEngine.class)
 public interface PlcmSiteLinkService2_05_20 extends PlcmSiteLinkService<PlcmSiteLink2_05_20, PlcmSiteLinkV22_05_20>, RallavexPublicAPIDataModelFactory2_05_20, RESTfulEngineExtendedAPI {
   
   // Shares path and verb with getSiteLinksV2. Only the declared response media type tells the two

@@ -23,7 +23,7 @@ import javax.ws.rs.QueryParam;
  * 
  */
 @APIVersionSupport("2.6.0")
-@APIEngineBinding({RESTfulEngine.class})
+@APIEngineBinding(RESTfulEngine.class)
 public interface PlcmBillingService2_06 extends PlcmBillingService,
     RallavexPublicAPIDataModelFactory2_06, RESTfulEngineExtendedAPI {
 

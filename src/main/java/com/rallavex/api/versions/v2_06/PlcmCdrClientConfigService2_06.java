@@ -22,7 +22,7 @@ import javax.ws.rs.Path;
  * 
  */
 @APIVersionSupport("2.6.0")
-@APIEngineBinding({RESTfulEngine.class})
+@APIEngineBinding(RESTfulEngine.class)
 public interface PlcmCdrClientConfigService2_06 extends
     PlcmCdrClientConfigService<PlcmCdrClientConfig2_06>,
     RallavexPublicAPIDataModelFactory2_06, RESTfulEngineExtendedAPI {

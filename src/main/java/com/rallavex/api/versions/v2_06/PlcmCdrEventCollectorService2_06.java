@@ -22,7 +22,7 @@ import javax.ws.rs.PathParam;
  * 
  */
 @APIVersionSupport("2.6.0")
-@APIEngineBinding({RESTfulEngine.class})
+@APIEngineBinding(RESTfulEngine.class)
 public interface PlcmCdrEventCollectorService2_06 extends PlcmCdrEventCollectorService<PlcmCdrEventList2_06>,
     RallavexPublicAPIDataModelFactory2_06, RESTfulEngineExtendedAPI {
 

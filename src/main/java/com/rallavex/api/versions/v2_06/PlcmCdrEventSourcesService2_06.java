@@ -21,7 +21,7 @@ import javax.ws.rs.Path;
  * 
  */
 @APIVersionSupport("2.6.0")
-@APIEngineBinding({RESTfulEngine.class})
+@APIEngineBinding(RESTfulEngine.class)
 public interface PlcmCdrEventSourcesService2_06 extends PlcmCdrEventSourcesService<PlcmCdrEventSource2_06>,
     RallavexPublicAPIDataModelFactory2_06, RESTfulEngineExtendedAPI {
 

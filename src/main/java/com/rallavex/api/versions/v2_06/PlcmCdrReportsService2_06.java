@@ -21,7 +21,7 @@ import javax.ws.rs.QueryParam;
  * 
  */
 @APIVersionSupport("2.6.0")
-@APIEngineBinding({RESTfulEngine.class})
+@APIEngineBinding(RESTfulEngine.class)
 public interface PlcmCdrReportsService2_06 extends PlcmCdrReportsService, RallavexPublicAPIDataModelFactory2_06, RESTfulEngineExtendedAPI {
   /**
    * Returns Call History Report

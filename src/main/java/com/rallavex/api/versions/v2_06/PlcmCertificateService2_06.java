@@ -139,7 +139,7 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
 		      // PlcmErrorException, which is why the method declares that throws clause. The
 		      // unannotated String parameter is sent as the request body.
 		      @RESTfulErrorResponse(
-		    		  code = {400},
+		    		  code = 400,
 		    		  type=PlcmError2_06.class,
 		    		  contentType="application/vnd.plcm.plcm-error+xml",
 		    		  throwType=PlcmErrorException.class
@@ -157,7 +157,7 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
 	@RESTfulErrorResponses({
 		      // Keep this mapping in step with add(), since both calls target the same endpoint.
 		      @RESTfulErrorResponse(
-		    		  code = {400},
+		    		  code = 400,
 		    		  type=PlcmError2_06.class,
 		    		  contentType="application/vnd.plcm.plcm-error+xml",
 		    		  throwType=PlcmErrorException.class
@@ -178,8 +178,8 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
 	@RESTfulErrorResponses({
 		 // No @RESTfulResponse is declared, so no success code or content type is stated for this
 		 // call. Only 400 and 404 are mapped to PlcmErrorException.
-		 @RESTfulErrorResponse(code = {400}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
-	     @RESTfulErrorResponse(code = {404}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
+		 @RESTfulErrorResponse(code = 400, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
+	     @RESTfulErrorResponse(code = 404, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
 	})
 	@Path("/api/rest/pki//certificates/trusted/{alias}")
 	public abstract void deleteTrusted(@PathParam("alias") String alias) throws PlcmErrorException;
@@ -197,8 +197,8 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
 	@RESTfulErrorResponses({
 		 // Error replies are declared as plcm-error+xml for both this XML call and its JSON twin,
 		 // so failures decode the same way whichever success format is asked for.
-		 @RESTfulErrorResponse(code = {400}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
-	     @RESTfulErrorResponse(code = {404}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
+		 @RESTfulErrorResponse(code = 400, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
+	     @RESTfulErrorResponse(code = 404, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
 	})
 	@Path("/api/rest/pki//certificates/trusted/{alias}")
 	public abstract PlcmCertificateInfo2_06 getTrustedByAlias(@PathParam("alias") String alias) throws PlcmErrorException;
@@ -215,8 +215,8 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
 	@RESTfulErrorResponses({
 		 // The success body is JSON, but errors are still declared as XML PlcmError2_06, the same
 		 // mapping as getTrustedByAlias.
-		 @RESTfulErrorResponse(code = {400}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
-	     @RESTfulErrorResponse(code = {404}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
+		 @RESTfulErrorResponse(code = 400, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
+	     @RESTfulErrorResponse(code = 404, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
 	})
 	@Path("/api/rest/pki//certificates/trusted/{alias}")
 	public abstract String getTrustedByAliasString(@PathParam("alias") String alias) throws PlcmErrorException;
@@ -234,8 +234,8 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
 	@RESTfulErrorResponses({
 	     // The 200 body, declared as application/pkix-cert, is handed back as an unparsed
 	     // InputStream. Errors still arrive as plcm-error+xml.
-	     @RESTfulErrorResponse(code = {400}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
-	     @RESTfulErrorResponse(code = {404}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
+	     @RESTfulErrorResponse(code = 400, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
+	     @RESTfulErrorResponse(code = 404, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
 	})
 	@Path("/api/rest/pki//certificates/trusted/{alias}/download")
 	public abstract InputStream getNativeByAlias(@PathParam("alias") String alias) throws PlcmErrorException;
@@ -317,7 +317,7 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
         // Only 404 is mapped to PlcmErrorException here, unlike deleteTrusted, which also maps
         // 400. Under HTTP a 204 reply carries no body, so callers should not depend on content
         // from the returned stream.
-        @RESTfulErrorResponse(code = {404}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
+        @RESTfulErrorResponse(code = 404, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
 	})
 	@Path("/api/rest/pki//certificates/identity/{alias}")
 	public abstract InputStream revert(@PathParam("alias") String alias) throws PlcmErrorException; 
@@ -334,7 +334,7 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
 	@RESTfulResponse(contentType = "application/xml", codes = {200})
 	@RESTfulErrorResponses({
         // Only 404 is mapped to PlcmErrorException, unlike getTrustedByAlias, which also maps 400.
-        @RESTfulErrorResponse(code = {404}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
+        @RESTfulErrorResponse(code = 404, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
 	})
 	@Path("/api/rest/pki//certificates/identity/{alias}")
 	public abstract PlcmCertificateInfo2_06 getIdentity(@PathParam("alias") String alias) throws PlcmErrorException;
@@ -350,7 +350,7 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
 	@RESTfulResponse(contentType = "application/json", codes = {200})
 	@RESTfulErrorResponses({
         // JSON twin of getIdentity with the same 404-only mapping; error bodies stay XML.
-        @RESTfulErrorResponse(code = {404}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
+        @RESTfulErrorResponse(code = 404, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
 	})
 	@Path("/api/rest/pki//certificates/identity/{alias}")
 	public abstract String getIdentityString(@PathParam("alias") String alias) throws PlcmErrorException;
@@ -369,8 +369,8 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
         // Shares its path with downloadIdentityPkcs12. The declared application/pkix-cert type and
         // the missing passphrase parameter are what set the two apart. Annotation order has no
         // effect in Java, so @GET placed last behaves the same as elsewhere.
-        @RESTfulErrorResponse(code = {400}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
-	    @RESTfulErrorResponse(code = {404}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
+        @RESTfulErrorResponse(code = 400, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
+	    @RESTfulErrorResponse(code = 404, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
 	})
 	@GET
 	public abstract InputStream downloadIdentityNative(@PathParam("alias") String alias) throws PlcmErrorException;
@@ -391,8 +391,8 @@ public interface PlcmCertificateService2_06 extends PlcmCertificateService, Rall
         // The declared application/x-pkcs12 type and the passphrase query parameter set this call
         // apart from downloadIdentityNative on the same path. Both calls map 400 and 404 to
         // PlcmErrorException.
-        @RESTfulErrorResponse(code = {400}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
-	    @RESTfulErrorResponse(code = {404}, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
+        @RESTfulErrorResponse(code = 400, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class),
+	    @RESTfulErrorResponse(code = 404, type=PlcmError2_06.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)
 	})
 	@GET
 	public abstract InputStream downloadIdentityPkcs12(

@@ -44,7 +44,7 @@ public abstract interface PlcmExtSipPeerService2_07_10 extends PlcmExtSipPeerSer
    * descriptions would be identical but their return types would differ.
    */
   @RESTfulErrorResponses({@RESTfulErrorResponse(code=403L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class), @RESTfulErrorResponse(code=404L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)})
-  @RESTfulResponse(contentType={"application/vnd.plcm.plcm-ext-sip-peer-list+xml"}, codes={200L})
+  @RESTfulResponse(contentType="application/vnd.plcm.plcm-ext-sip-peer-list+xml", codes={200L})
   @Path("/api/rest/ext-sip-peer")
   @GET
   public abstract PlcmExtSipPeerList2_07_10 getExtSipPeers()
@@ -55,7 +55,7 @@ public abstract interface PlcmExtSipPeerService2_07_10 extends PlcmExtSipPeerSer
    * including the 403 and 404 mapping.
    */
   @RESTfulErrorResponses({@RESTfulErrorResponse(code=403L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class), @RESTfulErrorResponse(code=404L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)})
-  @RESTfulResponse(contentType={"application/vnd.plcm.plcm-ext-sip-peer-list-v2+xml"}, codes={200L})
+  @RESTfulResponse(contentType="application/vnd.plcm.plcm-ext-sip-peer-list-v2+xml", codes={200L})
   @Path("/api/rest/ext-sip-peer")
   @GET
   public abstract PlcmExtSipPeerListV22_07_10 getExtSipPeersV2()
@@ -66,7 +66,7 @@ public abstract interface PlcmExtSipPeerService2_07_10 extends PlcmExtSipPeerSer
     * and the V3 list bean.
     */
    @RESTfulErrorResponses({@RESTfulErrorResponse(code=403L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class), @RESTfulErrorResponse(code=404L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)})
-  @RESTfulResponse(contentType={"application/vnd.plcm.plcm-ext-sip-peer-list-v3+xml"}, codes={200L})
+  @RESTfulResponse(contentType="application/vnd.plcm.plcm-ext-sip-peer-list-v3+xml", codes={200L})
   @Path("/api/rest/ext-sip-peer")
   @GET
   public abstract PlcmExtSipPeerListV32_07_10 getExtSipPeersV3()
@@ -77,7 +77,7 @@ public abstract interface PlcmExtSipPeerService2_07_10 extends PlcmExtSipPeerSer
     * and the V4 list bean.
     */
    @RESTfulErrorResponses({@RESTfulErrorResponse(code=403L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class), @RESTfulErrorResponse(code=404L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)})
-  @RESTfulResponse(contentType={"application/vnd.plcm.plcm-ext-sip-peer-list-v4+xml"}, codes={200L})
+  @RESTfulResponse(contentType="application/vnd.plcm.plcm-ext-sip-peer-list-v4+xml", codes={200L})
   @Path("/api/rest/ext-sip-peer")
   @GET
   public abstract PlcmExtSipPeerListV42_07_10 getExtSipPeersV4()
@@ -132,7 +132,7 @@ public abstract interface PlcmExtSipPeerService2_07_10 extends PlcmExtSipPeerSer
    * declares only 403 and 404.
    */
   @RESTfulErrorResponses({@RESTfulErrorResponse(code=403L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class), @RESTfulErrorResponse(code=404L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)})
-  @RESTfulResponse(contentType={"application/vnd.plcm.plcm-ext-sip-peer+xml"}, codes={200L})
+  @RESTfulResponse(contentType="application/vnd.plcm.plcm-ext-sip-peer+xml", codes={200L})
   @Path("/api/rest/ext-sip-peer/{value}")
   @GET
   public abstract PlcmExtSipPeer2_07_10 getExtSipPeerById(@PathParam("value") String value, @QueryParam("type") String type)
@@ -143,7 +143,7 @@ public abstract interface PlcmExtSipPeerService2_07_10 extends PlcmExtSipPeerSer
    * the content type and return bean differ.
    */
   @RESTfulErrorResponses({@RESTfulErrorResponse(code=403L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class), @RESTfulErrorResponse(code=404L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)})
-  @RESTfulResponse(contentType={"application/vnd.plcm.plcm-ext-sip-peer-v2+xml"}, codes={200L})
+  @RESTfulResponse(contentType="application/vnd.plcm.plcm-ext-sip-peer-v2+xml", codes={200L})
   @Path("/api/rest/ext-sip-peer/{value}")
   @GET
   public abstract PlcmExtSipPeerV22_07_10 getExtSipPeerByIdV2(@PathParam("value") String value, @QueryParam("type") String type)
@@ -156,7 +156,7 @@ public abstract interface PlcmExtSipPeerService2_07_10 extends PlcmExtSipPeerSer
    * the content type and return bean differ.
    */
   @RESTfulErrorResponses({@RESTfulErrorResponse(code=403L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class), @RESTfulErrorResponse(code=404L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)})
-  @RESTfulResponse(contentType={"application/vnd.plcm.plcm-ext-sip-peer-v3+xml"}, codes={200L})
+  @RESTfulResponse(contentType="application/vnd.plcm.plcm-ext-sip-peer-v3+xml", codes={200L})
   @Path("/api/rest/ext-sip-peer/{value}")
   @GET
   public abstract PlcmExtSipPeerV32_07_10 getExtSipPeerByIdV3(@PathParam("value") String value, @QueryParam("type") String type)
@@ -167,7 +167,7 @@ public abstract interface PlcmExtSipPeerService2_07_10 extends PlcmExtSipPeerSer
    * the content type and return bean differ.
    */
   @RESTfulErrorResponses({@RESTfulErrorResponse(code=403L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class), @RESTfulErrorResponse(code=404L, type=PlcmError2_07_10.class, contentType="application/vnd.plcm.plcm-error+xml", throwType=PlcmErrorException.class)})
-  @RESTfulResponse(contentType={"application/vnd.plcm.plcm-ext-sip-peer-v4+xml"}, codes={200L})
+  @RESTfulResponse(contentType="application/vnd.plcm.plcm-ext-sip-peer-v4+xml", codes={200L})
   @Path("/api/rest/ext-sip-peer/{value}")
   @GET
   public abstract PlcmExtSipPeerV42_07_10 getExtSipPeerByIdV4(@PathParam("value") String value, @QueryParam("type") String type)

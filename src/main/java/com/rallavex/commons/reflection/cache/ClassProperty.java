@@ -80,7 +80,7 @@ public class ClassProperty extends ClassMemberAbstract<Method> implements IClass
 			// With a live value, the next name is looked up on its runtime class, so a property
 			// declared only on a subclass is found. Example: a Bean-typed property holding a
 			// SubBean resolves the next name against SubBean.
-			cls = ReflectionContext.getFor(instance != null? instance.getClass() : chain[n].getType());
+			cls = ReflectionContext.getFor((Class<?>) (instance != null? instance.getClass() : chain[n].getType()));
 		}
 		return chain;
 	}

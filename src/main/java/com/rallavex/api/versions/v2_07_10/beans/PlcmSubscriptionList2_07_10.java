@@ -22,7 +22,7 @@ public interface PlcmSubscriptionList2_07_10 extends PlcmSubscriptionList {
      * @SupportedTypes: {PlcmSubscription}
      */
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "plcm-subscription" }, namespace = "urn:com:rallavex:api:rest:plcm-subscription", order = 0)
+    @Mapping(value = "plcm-subscription", namespace = "urn:com:rallavex:api:rest:plcm-subscription", order = 0)
     public List<? extends PlcmSubscription2_07_10> getPlcmSubscription();
 
     // propertyName "plcmSubscription" names the property of getPlcmSubscription() and must follow

@@ -22,7 +22,7 @@ public interface PlcmSubscriptionListV22_07_10 extends PlcmSubscriptionListV2 {
      * @SupportedTypes: {PlcmSubscriptionV2}
      */
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "plcm-subscription-v2" }, namespace = "urn:com:rallavex:api:rest:plcm-subscription-v2", order = 0)
+    @Mapping(value = "plcm-subscription-v2", namespace = "urn:com:rallavex:api:rest:plcm-subscription-v2", order = 0)
     public List<? extends PlcmSubscriptionV22_07_10> getPlcmSubscriptionV2();
 
     // propertyName "plcmSubscriptionV2" must match getPlcmSubscriptionV2(). The indexed getter

@@ -15,13 +15,13 @@ import javax.xml.bind.annotation.XmlType;
 @Schema(document = "plcm-subscription-parameter.xsd", name = "PlcmSubscriptionParameter")
 public interface PlcmSubscriptionParameter2_07_10 extends PlcmSubscriptionParameter {
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "name" }, order = 0)
+    @Mapping(value = "name", order = 0)
     public String getName();
 
     public PlcmSubscriptionParameter2_07_10 setName(String name);
 
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "value" }, order = 1)
+    @Mapping(value = "value", order = 1)
     public String getValue();
 
     public PlcmSubscriptionParameter2_07_10 setValue(String value);

@@ -22,7 +22,7 @@ public interface PlcmSubscriptionParameterList2_07_10 extends PlcmSubscriptionPa
      * @SupportedTypes: {PlcmSubscriptionParameter}
      */
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "plcm-subscription-parameter" }, namespace = "urn:com:rallavex:api:rest:plcm-subscription-parameter", order = 0)
+    @Mapping(value = "plcm-subscription-parameter", namespace = "urn:com:rallavex:api:rest:plcm-subscription-parameter", order = 0)
     public List<? extends PlcmSubscriptionParameter2_07_10> getPlcmSubscriptionParameter();
 
     // propertyName must match getPlcmSubscriptionParameter() and follow it if renamed. The indexed

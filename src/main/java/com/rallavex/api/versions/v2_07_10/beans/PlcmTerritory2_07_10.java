@@ -24,7 +24,7 @@ public interface PlcmTerritory2_07_10 extends PlcmTerritory {
      * @SupportedTypes: {AtomLink}
      */
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "link" }, namespace = "http://www.w3.org/2005/Atom", order = 0)
+    @Mapping(value = "link", namespace = "http://www.w3.org/2005/Atom", order = 0)
     public List<? extends AtomLink2_07_10> getLink();
 
     // propertyName must match the list property behind getLink(), both here and on getLink(int).
@@ -36,33 +36,33 @@ public interface PlcmTerritory2_07_10 extends PlcmTerritory {
     public AtomLink2_07_10 getLink(int i);
 
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "territory-identifier" }, order = 1)
+    @Mapping(value = "territory-identifier", order = 1)
     public String getTerritoryIdentifier();
 
     public PlcmTerritory2_07_10 setTerritoryIdentifier(
             String territoryIdentifier);
 
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "name" }, order = 2)
+    @Mapping(value = "name", order = 2)
     public String getName();
 
     public PlcmTerritory2_07_10 setName(String name);
 
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "description" }, order = 3)
+    @Mapping(value = "description", order = 3)
     public String getDescription();
 
     public PlcmTerritory2_07_10 setDescription(String description);
 
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "primary-node-identifier" }, order = 4)
+    @Mapping(value = "primary-node-identifier", order = 4)
     public String getPrimaryNodeIdentifier();
 
     public PlcmTerritory2_07_10 setPrimaryNodeIdentifier(
             String primaryNodeIdentifier);
 
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "backup-node-identifier" }, order = 5)
+    @Mapping(value = "backup-node-identifier", order = 5)
     public String getBackupNodeIdentifier();
 
     public PlcmTerritory2_07_10 setBackupNodeIdentifier(
@@ -71,25 +71,25 @@ public interface PlcmTerritory2_07_10 extends PlcmTerritory {
     // Returns a primitive boolean, so conference-room-host has only true and false and no null
     // state.
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "conference-room-host" }, order = 6)
+    @Mapping(value = "conference-room-host", order = 6)
     public boolean isConferenceRoomHost();
 
     public PlcmTerritory2_07_10 setConferenceRoomHost(boolean conferenceRoomHost);
 
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "passback" }, order = 7)
+    @Mapping(value = "passback", order = 7)
     public String getPassback();
 
     public PlcmTerritory2_07_10 setPassback(String passback);
 
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "passthru" }, order = 8)
+    @Mapping(value = "passthru", order = 8)
     public String getPassthru();
 
     public PlcmTerritory2_07_10 setPassthru(String passthru);
 
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "entity-tag" }, order = 9)
+    @Mapping(value = "entity-tag", order = 9)
     public String getEntityTag();
 
     public PlcmTerritory2_07_10 setEntityTag(String entityTag);

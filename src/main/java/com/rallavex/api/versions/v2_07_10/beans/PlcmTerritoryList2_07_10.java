@@ -22,7 +22,7 @@ public interface PlcmTerritoryList2_07_10 extends PlcmTerritoryList {
      * @SupportedTypes: {PlcmTerritory}
      */
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "plcm-territory" }, namespace = "urn:com:rallavex:api:rest:plcm-territory", order = 0)
+    @Mapping(value = "plcm-territory", namespace = "urn:com:rallavex:api:rest:plcm-territory", order = 0)
     public List<? extends PlcmTerritory2_07_10> getPlcmTerritory();
 
     // propertyName "plcmTerritory" must match getPlcmTerritory(). The indexed getter below takes 0

@@ -22,7 +22,7 @@ public interface PlcmTerritoryListV22_07_10 extends PlcmTerritoryListV2 {
      * @SupportedTypes: {PlcmTerritoryV2}
      */
     @APIVersionSupport(value = { "2.7.1" })
-    @Mapping(value = { "plcm-territory-v2" }, namespace = "urn:com:rallavex:api:rest:plcm-territory-v2", order = 0)
+    @Mapping(value = "plcm-territory-v2", namespace = "urn:com:rallavex:api:rest:plcm-territory-v2", order = 0)
     public List<? extends PlcmTerritoryV22_07_10> getPlcmTerritoryV2();
 
     // propertyName "plcmTerritoryV2" must match getPlcmTerritoryV2(). The indexed getter below

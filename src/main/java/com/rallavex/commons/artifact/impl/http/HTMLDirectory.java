@@ -211,7 +211,7 @@ public class HTMLDirectory
 	//--------------------------------------------------------------------------
 
 	public <E extends HTTPArtifact,C extends ArtifactContainer<E>,V extends IVisitor<ArtifactVisitorContext<E,C>>> V accept(V visitor) {
-		return new ArtifactVisitorContext<>(this,HTTPArtifact.class).accept(visitor);
+		return new ArtifactVisitorContext<E, C>((C) this, (Class) HTTPArtifact.class).accept(visitor);
 	}
 
 	//--------------------------------------------------------------------------

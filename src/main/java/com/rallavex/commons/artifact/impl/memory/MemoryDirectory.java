@@ -113,7 +113,7 @@ public class MemoryDirectory implements StandardDirectory<MemoryArtifact, Memory
 	@Override
 	public <DM extends ArtifactDirectoryModifiable<CharSequence, ?, W, ?> & ArtifactPathed<CharSequence>, W extends WritableArtifact<DM> & ReadableArtifact<DM>
 			& ArtifactPathed<CharSequence>> ArtifactDirectory<CharSequence, MemoryArtifact, MemoryFile, MemoryDirectory> copyDirectory(DM target) throws IOException {
-		accept(new ArtifactDirectoryCopyVisitor<CharSequence, DM, W>(target, MemoryArtifact.class));
+		accept(new ArtifactDirectoryCopyVisitor(target, MemoryArtifact.class));
 		return this;
 	}
 
@@ -285,7 +285,7 @@ public class MemoryDirectory implements StandardDirectory<MemoryArtifact, Memory
 
 	@Override
 	public <E extends MemoryArtifact, C extends ArtifactContainer<E>, V extends IVisitor<ArtifactVisitorContext<E, C>>> V accept(V visitor) {
-		return new ArtifactVisitorContext<MemoryArtifact, ArtifactContainer<MemoryArtifact>>(this, OSArtifact.class).accept(visitor);
+		return new ArtifactVisitorContext<E, C>((C) this, (Class) MemoryArtifact.class).accept(visitor);
 	}
 
 	@Override

@@ -159,8 +159,8 @@ public class OSDirectory implements ArtifactContainer<OSArtifact>, ArtifactPatha
 	public <TARGET extends ArtifactDirectoryModifiable<?, ?, ART, ?>, ART extends WritableArtifact<TARGET> & ReadableArtifact<TARGET> & ArtifactPathed<?>> boolean move(TARGET target, String name) throws IOException, ArtifactNotFoundException, ArtifactTypeException {
 		// An OSDirectory target takes a single rename, and failure is reported as false rather
 		// than thrown.
-		if (target instanceof OSDirectory) {
-			return getRealFile().renameTo(new File(((OSDirectory) target).getRealFile(), name));
+		if (((Object) target) instanceof OSDirectory) {
+			return getRealFile().renameTo(new File(((OSDirectory) (Object) target).getRealFile(), name));
 		}
 		// Otherwise each child is moved into a same-named directory under target, and this
 		// directory is deleted afterwards.
@@ -390,7 +390,7 @@ public class OSDirectory implements ArtifactContainer<OSArtifact>, ArtifactPatha
 	/** {@inheritDoc} */
 	@Override
 	public <E extends OSArtifact, C extends ArtifactContainer<E>, V extends IVisitor<ArtifactVisitorContext<E, C>>> V accept(V visitor) {
-		return new ArtifactVisitorContext<OSArtifact, OSDirectory>(this, OSArtifact.class).accept(visitor);
+		return new ArtifactVisitorContext<E, C>((C) this, (Class) OSArtifact.class).accept(visitor);
 	}
 
 	/** {@inheritDoc} */

@@ -102,8 +102,8 @@ public class OSFileImpl implements OSFile {
     @Override
     public <TARGET extends ArtifactDirectoryModifiable<?, ?, A, ?>, A extends WritableArtifact<TARGET> & ReadableArtifact<TARGET> & ArtifactPathed<?>> boolean move(TARGET target, String name) throws IOException, ArtifactNotFoundException, ArtifactTypeException {
         // An OSDirectory target takes a single rename, and failure is reported as false.
-        if (target instanceof OSDirectory) {
-            return getRealFile().renameTo(new File(((OSDirectory) target).getRealFile(), name));
+        if (((Object) target) instanceof OSDirectory) {
+            return getRealFile().renameTo(new File(((OSDirectory) (Object) target).getRealFile(), name));
         }
         // Otherwise the bytes go to a file created or truncated in target under name. The stream
         // is closed, then this file is deleted.

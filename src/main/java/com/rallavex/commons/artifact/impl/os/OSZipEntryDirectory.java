@@ -99,7 +99,7 @@ public class OSZipEntryDirectory implements OSZipEntry, CompressedDirectory<OSZi
 	}
 	
 	public <E extends OSZipEntry, C extends ArtifactContainer<E>, V extends IVisitor<ArtifactVisitorContext<E, C>>> V accept( V visitor ){
-		return (V)( new ArtifactVisitorContext<E , C>( (C)this, OSZipEntry.class ) ).accept( visitor );
+		return (V)( new ArtifactVisitorContext<E , C>( (C)this, (Class) OSZipEntry.class ) ).accept( visitor );
 	}
 	
 	public OSZipArtifact<?> getContainer(){
@@ -131,7 +131,7 @@ public class OSZipEntryDirectory implements OSZipEntry, CompressedDirectory<OSZi
 	}
 
 	public <D extends ArtifactDirectoryModifiable<CharSequence, ?, W, ?> & ArtifactPathed<CharSequence>, W extends WritableArtifact<D> & ArtifactPathed<CharSequence> & ReadableArtifact<D>> OSZipEntryDirectory copyDirectory( D target ) throws IOException{
-		accept( new ArtifactDirectoryCopyVisitor<D , W>( (D)target, OSZipEntry.class ) );
+		accept( new ArtifactDirectoryCopyVisitor( (D)target, OSZipEntry.class ) );
 		return this;
 	}
 	

@@ -207,7 +207,7 @@ public class OSZipFile implements OSZipArtifact<OSDirectory>, OSArtifact, Compre
 
     @Override
     public <D extends ArtifactDirectoryModifiable<CharSequence, ?, W, ?> & ArtifactPathed<CharSequence>, W extends WritableArtifact<D> & ArtifactPathed<CharSequence> & ReadableArtifact<D>> OSZipFile copyDirectory(D target) throws IOException {
-        accept(new ArtifactDirectoryCopyVisitor<D, W>(target, OSZipEntry.class));
+        accept(new ArtifactDirectoryCopyVisitor(target, OSZipEntry.class));
         return this;
     }
 

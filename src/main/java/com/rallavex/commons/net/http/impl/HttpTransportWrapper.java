@@ -1,6 +1,7 @@
 package com.rallavex.commons.net.http.impl;
 
 import com.rallavex.commons.net.http.IHttpRequest;
+import com.rallavex.commons.net.http.IHttpRequest.HttpRequestMethod;
 import com.rallavex.commons.net.http.IHttpResponse;
 import com.rallavex.commons.net.http.IHttpTransport;
 import com.rallavex.commons.util.Wrapper;

@@ -3,6 +3,7 @@ package com.rallavex.commons.net.http.impl;
 import com.rallavex.commons.IOUtil;
 import com.rallavex.commons.StringUtil;
 import com.rallavex.commons.net.http.IHttpRequest;
+import com.rallavex.commons.net.http.IHttpRequest.HttpRequestMethod;
 import com.rallavex.commons.net.http.IHttpRequestAuthenticator;
 import com.rallavex.commons.net.http.IHttpRequestContentSender;
 import com.rallavex.commons.net.http.IHttpResponse;

@@ -32,7 +32,7 @@ public class XMLMessageNodeCollection extends XMLMessageNodeCollectionAbstract<C
 		throws XMLProcessingException {
 		super(mapping, elementType);
 		try {
-			this.collectionConstructor = ReflectionContext.getManager().getConstructor(collectionType);
+			this.collectionConstructor = (Constructor<? extends Collection>) ReflectionContext.getManager().getConstructor(collectionType);
 		} catch (ReflectionException e) {
 			// Reflection failures are rethrown as XMLProcessingException so callers see a single
 			// checked exception type.

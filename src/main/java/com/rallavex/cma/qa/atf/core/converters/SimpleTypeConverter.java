@@ -51,7 +51,7 @@ public class SimpleTypeConverter<T> implements IStringConverter<T>{
 
 	@Override
 	public T convert(String source) {
-		return coerceSimpleType(type, source);
+		return (T) coerceSimpleType(type, source);
 	}
 
 	/**

@@ -116,7 +116,7 @@ public class FlexibleXMLSolution implements ISOAPBeanMappingSolution<FlexibleXML
 	public <T> T createInstance(WSClient client, Class<T> type, Object... arguments) throws WSException {
 		try {
 			// bean constructor arguments are not passed on
-			return (T) getNodeContext(client).getInstantiator().instantiate(type);
+			return (T) getNodeContext(client).getInstantiator().instantiate(type, new Class<?>[0]);
 		} catch (Throwable e) {
 			throw new WSException(e);
 		}

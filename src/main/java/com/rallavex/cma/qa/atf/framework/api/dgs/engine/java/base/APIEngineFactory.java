@@ -47,7 +47,7 @@ public abstract class APIEngineFactory<C extends APIEngineConfiguration, E exten
         }
         // Candidates are first narrowed by the bound engine type. The first one in discovery order
         // that also accepts the API type wins, and later matches are ignored.
-        List<APIEngineFactory<? extends T, ?>> factories = getEngineFactories(binding.value());
+        List<APIEngineFactory<? extends T, ?>> factories = (List) getEngineFactories((Class) binding.value());
         for (APIEngineFactory factory : factories) {
             if (factory.isFactoryForAPI(apiType)) {
                 return (T)factory.newInstance(binding.value(), apiType, configuration);
@@ -75,7 +75,7 @@ public abstract class APIEngineFactory<C extends APIEngineConfiguration, E exten
         }
         // The first factory in discovery order that claims this data model factory type supplies
         // the handler.
-        List<APIEngineFactory<?, ?>> factories = getEngineFactories(binding.value());
+        List<APIEngineFactory<?, ?>> factories = (List) getEngineFactories((Class) binding.value());
         for (APIEngineFactory<?, ?> factory : factories) {
             if (factory.isFactoryForDataModelFactory(dataModelFactoryType)) {
                 return factory.newDataModelFactoryHandlerInstance(dataModelFactoryType);
