@@ -748,7 +748,9 @@ public class ReflectionUtil {
 					Map<String, List<ClassMethod>> methods = ReflectionContext.getFor(node).getMethods();
 					for (List<ClassMethod> group : methods.values()) {
 						for (ClassMethod method : group) {
-							classes.add(method.getType());
+							// On newer JDKs some return types of JDK-internal methods do not resolve.
+							if (method.getType() != null)
+								classes.add(method.getType());
 						}
 					}
 					result.addAll(classes);

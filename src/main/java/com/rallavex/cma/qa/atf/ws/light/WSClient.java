@@ -106,8 +106,8 @@ public class WSClient implements InvocationHandler {
 		//Route calls to "Object" methods to the invocation handler
 		if(method.getDeclaringClass()==Object.class)
 			return method.invoke(this, parameters);
-		//Resolve methods declared elsewhere against the client type
-		if(method.getDeclaringClass()!=type.getCached())
+		//Resolve methods declared elsewhere, and compiler-made bridge methods, against the client type
+		if(method.getDeclaringClass()!=type.getCached() || method.isBridge())
 			method = type.getMethod(method.getName(), parameters).getJavaMember();
 		
 		//Avoid invoking the web service in case of dynamic instance creation
