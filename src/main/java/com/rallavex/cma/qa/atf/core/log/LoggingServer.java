@@ -41,9 +41,9 @@ public class LoggingServer {
         @Override
         public synchronized void closed(SimpleSocketConnection connection, boolean lost) {
             try {
-                // Connections reported as lost are not closed again. Only the others are closed
-                // here.
-                if (!lost) {
+                // A lost connection's socket is still open, so it is closed here. Any other notice
+                // comes from close() itself, after the socket is closed.
+                if (lost) {
                     connection.close();
                 }
             } catch (IOException e) {
