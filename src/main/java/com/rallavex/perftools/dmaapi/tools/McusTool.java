@@ -187,7 +187,7 @@ public class McusTool extends Tool {
 	    		rooms = mcus.getPlcmMcuV4();
 	    	}
 		} catch (RESTfulException e) {
-			LOG.error("Error searching for VMRs", e);
+			LOG.error("Error searching for MCUs", e);
 		}
 		
 		return rooms;
@@ -197,12 +197,11 @@ public class McusTool extends Tool {
 	public void printHelp() {
 		System.out.println("Add, remove, or list MCUs on a DMA.");
 		System.out.println("Usage: mcus [OPTIONS] <COMMAND> IP_ADDRESS [NAME] [MCU_LOGIN] [MCU_PASSWORD]");
-		System.out.println("COMMANDS: add | removeall | list");
+		System.out.println("COMMANDS: add | remove | removeall | list");
 		System.out.println("IP_ADDRESS: the management IP address of the MCU to add or remove");
 		System.out.println("NAME: the name of the MCU to add - defaults to IP address");
 		System.out.println("MCU_LOGIN: the login of the MCU to add - defaults to " + DEFAULT_LOGIN);
 		System.out.println("MCU_PASSWORD: the password of the MCU to add");
-		System.out.println("--territory TERRITORY: territory name to add VMRs to - default territory if not specified");
 		System.out.println();
 		System.out.println("THIS UTILITY ASSUMES EVERY MCU IS AN RMX AND CAPABLE OF H.323 AND SIP SIGNALING");
 		System.out.println();
