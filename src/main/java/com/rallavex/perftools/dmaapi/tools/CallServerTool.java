@@ -29,7 +29,12 @@ public class CallServerTool extends Tool {
     public void printHelp() {
         System.out.println("Set or list call server values on a DMA.");
         System.out.println("Usage: cserver [OPTIONS] <COMMAND> [VALUE]");
-        System.out.println("COMMANDS: list | setIrqsPerSecond | setMaxAllowedH323Calls | setMaxAllowedRegistrations | setMaxAllowedSipCalls | setMaxAllowedSites | setMaxAllowedSuperclusterNodes | setMaxAllowedVmrs");
+        System.out.println("COMMANDS: list | setMinimumRegistrationExpires | setProxyTimeOut | setMaxBreadth | setRoutedCallMode | setOnlyAcceptNeighborLrq | "
+                + "setDeriveH323EmailIdsForOtherAliases | setAssociateEmailIdToEndpoint | setLrqHopCount | setLrqTimeOut | setIrqInterval | "
+                + "setEnableIrqCallTermination | setEndpointsBelongToEachDomainForSip | setEndpointsBelongToEachDomainForH323 | "
+                + "setSipGatewayCallsLrqWithEmailNotE164 | setAllowUnregisteredEndpointCalls | setAllowCallsToInactiveEndpoints | "
+                + "setAvailableBandwidthLimit | setTerritoryDelay | setForwardNoAnswerTimeout | setRegistrationRefreshInterval | "
+                + "setBelongToLocalDomainForConference | setDomainNamesCount | setAllowSitelessRegistration | setLyncConferenceIdQueryTimeout");
         System.out.println();
         System.out.println("Examples:");
         System.out.println("cserver setRoutedCallMode true");

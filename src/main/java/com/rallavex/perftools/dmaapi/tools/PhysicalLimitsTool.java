@@ -29,12 +29,7 @@ public class PhysicalLimitsTool extends Tool {
 	public void printHelp() {
 		System.out.println("Set or list physical limit values on a DMA.");
 		System.out.println("Usage: plimits [OPTIONS] <COMMAND> [VALUE]");
-		System.out.println("COMMANDS: list | setMinimumRegistrationExpires | setProxyTimeOut | setMaxBreadth | setRoutedCallMode | setOnlyAcceptNeighborLrq | "
-				+ "setDeriveH323EmailIdsForOtherAliases | setAssociateEmailIdToEndpoint | setLrqHopCount | setLrqTimeOut | setIrqInterval | "
-				+ "setEnableIrqCallTermination | setEndpointsBelongToEachDomainForSip | setEndpointsBelongToEachDomainForH323 | "
-				+ "setSipGatewayCallsLrqWithEmailNotE164 | setAllowUnregisteredEndpointCalls | setAllowCallsToInactiveEndpoints | "
-				+ "setAvailableBandwidthLimit | setTerritoryDelay | setForwardNoAnswerTimeout | setRegistrationRefreshInterval | "
-				+ "setBelongToLocalDomainForConference | setDomainNamesCount | setAllowSitelessRegistration | setLyncConferenceIdQueryTimeout");
+		System.out.println("COMMANDS: list | setIrqsPerSecond | setMaxAllowedH323Calls | setMaxAllowedRegistrations | setMaxAllowedSipCalls | setMaxAllowedSites | setMaxAllowedSuperclusterNodes | setMaxAllowedVmrs");
 		System.out.println();
 		System.out.println("Examples:");
 		System.out.println("plimits setMaxAllowedSipCalls 30000");
@@ -69,7 +64,7 @@ public class PhysicalLimitsTool extends Tool {
 		} catch (NoSuchMethodException | SecurityException | IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
 			LOG.error("Invalid method or parameter: " + name + " : " + value, e);
 		} catch (RESTfulException e1) {
-			LOG.error("Error setting physical limits value", 1);
+			LOG.error("Error setting physical limits value", e1);
 			LOG.error(api.getMessage(e1));
 		}
 	}
