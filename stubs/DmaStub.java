@@ -314,6 +314,8 @@ public final class DmaStub {
             case "POST users": return createUser(body);
             case "DELETE users/*/*": return deleteUser(ids.get(0), ids.get(1));
             case "GET territories": return list("plcm-territory-list", territories);
+            case "POST territories": territories.add(read(body, "plcm-territory", 400)); // test set-up only
+                return CREATED;
             case "GET conference-rooms": return listRooms(q);
             case "POST conference-rooms": return createRoom(body);
             case "GET conference-rooms/*": return new Reply(200, type("plcm-conference-room"), xml(room(ids.get(0))));
