@@ -1,4 +1,4 @@
-// Stand-in for the DMA server's REST API (calls C1-C22 of dma-api.md), for running and testing the tools
+// Stand-in for the DMA server's REST API (the calls the tools make), for running and testing the tools
 // where no DMA server is available. It is not a DMA: state lives in memory and is lost on exit.
 // JDK only. Run: java stubs/DmaStub.java [PORT [LOGIN [PASSWORD]]]   (defaults: 8443 admin CHANGE_ME)
 // Serves https on 127.0.0.1 with a self-signed certificate made at start, and Basic authentication.
@@ -48,9 +48,8 @@ public final class DmaStub {
     private static final String MAX_LONG = "9223372036854775807";
     private static final String BIT_RATE = "<plcm-site-topology-bit-rate-v2 xmlns=\"" + NS
             + "plcm-site-topology-bit-rate-v2\"><bit-rate>UNLIMITED</bit-rate></plcm-site-topology-bit-rate-v2>";
-    private static final List<String> BUILT_IN_SITES = List.of("Default Site", "Internet/VPN");
 
-    // Element order of each document (dma-api.md §4), used to insert the elements the server owns.
+    // Element order of each document, used to insert the elements the server owns.
     private static final String USER_ORDER = "link plcm-user-role-list username first-name last-name domain"
             + " email-address tenant title department city phone-number password disabled locked passback passthru"
             + " uuid entity-tag";
@@ -129,7 +128,7 @@ public final class DmaStub {
         this.requestedPort = port;
         this.login = Objects.requireNonNull(login);
         this.password = Objects.requireNonNull(password);
-        // The state of a freshly installed DMA, as the tools expect it (dma-api.md §3.2, values of §4).
+        // The state of a freshly installed DMA, as the tools expect it.
         El admin = doc("plcm-user", fields("username=admin|first-name=Admin|last-name=User|domain=LOCAL"
                 + "|disabled=false|locked=false|uuid=0b2f6a55-6f0c-4b7e-9d3c-000000000001|entity-tag=e1"));
         users.put(userKey("LOCAL", "admin"), admin);
@@ -485,9 +484,6 @@ public final class DmaStub {
             throw fail(404, "Site not found: " + id);
         }
         String name = s.get("name");
-        if (BUILT_IN_SITES.contains(name)) {
-            throw fail(409, "The built-in site " + name + " cannot be deleted");
-        }
         sites.remove(id);
         links.values().removeIf(l -> name.equalsIgnoreCase(l.get("site-a-name")) || name.equalsIgnoreCase(l.get("site-b-name")));
         return DONE;

@@ -116,6 +116,17 @@ public abstract class DmaToolTestBase {
 		read(c.getInputStream());
 	}
 
+	/** DELETE on the stand-in; the answer must be a success. */
+	protected void delete(String path) throws IOException {
+		assertEquals(2, connect(path, "DELETE").getResponseCode() / 100, path);
+	}
+
+	/** Adds a territory, its name also its identifier, on the stand-in. */
+	protected void addTerritory(String name) throws IOException {
+		post("/api/rest/territories", "plcm-territory", "<plcm-territory xmlns=\"urn:com:rallavex:api:rest:plcm-territory\">"
+				+ "<territory-identifier>" + name + "</territory-identifier><name>" + name + "</name></plcm-territory>");
+	}
+
 	/** Adds the user LOCAL\name on the stand-in. */
 	protected void addUser(String name) throws IOException {
 		post("/api/rest/users", "plcm-user", "<plcm-user xmlns=\"urn:com:rallavex:api:rest:plcm-user\"><username>" + name

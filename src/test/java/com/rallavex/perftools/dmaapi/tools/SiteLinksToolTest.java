@@ -4,12 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.rallavex.perftools.dmaapi.DmaToolTestBase;
-import com.rallavex.stubs.DmaStub;
 
-import java.lang.reflect.Field;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -30,12 +27,7 @@ class SiteLinksToolTest extends DmaToolTestBase {
 	@Test
 	void addallWithoutInternetSiteCreatesNothing() throws Exception {
 		addSite("Branch1");
-		// the stand-in refuses to delete its built-in site Internet/VPN (site-0002), so take it out of its state
-		Field sites = DmaStub.class.getDeclaredField("sites");
-		sites.setAccessible(true);
-		synchronized (dma) {
-			((Map<?, ?>) sites.get(dma)).remove("site-0002");
-		}
+		delete("/api/rest/site-topology/sites/site-0002");
 		Run run = tool("sitelinks", null, "addall");
 		assertTrue(run.err.contains("No Internet site found, cannot create site links"), run.err);
 		assertEquals("", run.out);

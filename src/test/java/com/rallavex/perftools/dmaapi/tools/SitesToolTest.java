@@ -39,8 +39,10 @@ class SitesToolTest extends DmaToolTestBase {
 
 	@Test
 	void addTerritoryUsesTheTerritoryMatchingThePrefix() throws Exception {
-		assertEquals(List.of("Generated_Site_0"), tool("sites", null, "--territory", "Default D", "add", "10.0.0.1", "10.0.0.1").lines());
-		assertEquals(DEFAULT_TERRITORY, territoryOf("Generated_Site_0"));
+		for (String zone : List.of("Zone A", "Zone B", "Other"))
+			addTerritory(zone);
+		assertEquals(List.of("Generated_Site_0"), tool("sites", null, "--territory", "Zone", "add", "10.0.0.1", "10.0.0.1").lines());
+		assertEquals("Zone B", territoryOf("Generated_Site_0"));
 	}
 
 	@Test
@@ -66,10 +68,7 @@ class SitesToolTest extends DmaToolTestBase {
 	@Test
 	void removeallKeepsDefaultSiteAndInternet() throws Exception {
 		tool("sites", null, "add", "10.0.0.1", "10.0.0.2");
-		Run run = tool("sites", null, "removeall");
-		// the stand-in refuses to delete the two built-in sites, so an attempt would show on stderr
-		assertEquals("", run.err);
-		assertEquals(Set.of("Generated_Site_0", "Generated_Site_1"), new HashSet<>(run.lines()));
+		assertEquals(Set.of("Generated_Site_0", "Generated_Site_1"), new HashSet<>(tool("sites", null, "removeall").lines()));
 		assertEquals(List.of("Default Site", "Internet/VPN"), sites());
 	}
 

@@ -70,8 +70,7 @@ class VmrsToolTest extends DmaToolTestBase {
 	@Test
 	void territoryIsTheLastWhoseNamePrefixMatches() throws Exception {
 		for (String zone : List.of("Zone A", "Zone B", "Other"))
-			post("/api/rest/territories", "plcm-territory", "<plcm-territory xmlns=\"urn:com:rallavex:api:rest:plcm-territory\">"
-					+ "<territory-identifier>" + zone + "</territory-identifier><name>" + zone + "</name></plcm-territory>");
+			addTerritory(zone);
 		tool("vmrs", null, "--territory", "Zone", "add", "1", "400000");
 		assertTrue(get("/api/rest/conference-rooms/400000").contains("<territory-name>Zone B</territory-name>"));
 		// no match: the room gets no territory
