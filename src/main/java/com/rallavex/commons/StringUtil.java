@@ -3,6 +3,7 @@ package com.rallavex.commons;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.stream.Collectors;
 
 /**
  * Small string helpers shared by the commons classes.
@@ -37,26 +38,14 @@ public final class StringUtil {
 	 * Joins numbers with the separator: ".", [4, 1, 0] gives "4.1.0".
 	 */
 	public static String join(String separator, int[] parts) {
-		final StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < parts.length; i++) {
-			if (i > 0)
-				sb.append(separator);
-			sb.append(parts[i]);
-		}
-		return sb.toString();
+		return Arrays.stream(parts).mapToObj(String::valueOf).collect(Collectors.joining(separator));
 	}
 
 	/**
 	 * Joins the parts with the separator. Null parts are written as "null".
 	 */
 	public static String join(String[] parts, String separator) {
-		final StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < parts.length; i++) {
-			if (i > 0)
-				sb.append(separator);
-			sb.append(parts[i]);
-		}
-		return sb.toString();
+		return String.join(separator, parts);
 	}
 
 	public static String join(String[] parts, char separator) {
