@@ -1,13 +1,11 @@
 package com.rallavex.commons;
 
+import com.rallavex.commons.reflection.ReflectionContext;
+
 import java.io.StringWriter;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.lang.reflect.TypeVariable;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -51,8 +49,8 @@ public final class XMLUtil {
 		final Class<?> bound = box(boundType);
 
 		for (Class<? extends XmlAdapter> adapterType : getDeclaredAdapters(bound)) {
-			final Class<?>[] types = getAdapterTypes(adapterType);
-			if (!related(types[0], value) || !related(types[1], bound))
+			final Map<String, Class<?>> types = ReflectionContext.getFor(adapterType).getParameterizedBasesWithNames(XmlAdapter.class);
+			if (!related(types.get("ValueType"), value) || !related(types.get("BoundType"), bound))
 				continue;
 
 			try {
@@ -116,43 +114,6 @@ public final class XMLUtil {
 		}
 
 		return adapters;
-	}
-
-	/**
-	 * Resolves the two type arguments of XmlAdapter for the adapter class. An argument that cannot
-	 * be resolved to a class is reported as Object.
-	 */
-	@SuppressWarnings("rawtypes")
-	private static Class<?>[] getAdapterTypes(Class<? extends XmlAdapter> adapterType) {
-		final Map<TypeVariable<?>, Type> variables = new HashMap<TypeVariable<?>, Type>();
-
-		Class<?> current = adapterType;
-		while (current != null && current != XmlAdapter.class) {
-			final Type superType = current.getGenericSuperclass();
-			if (superType instanceof ParameterizedType) {
-				final ParameterizedType parameterized = (ParameterizedType) superType;
-				final TypeVariable<?>[] parameters = ((Class<?>) parameterized.getRawType()).getTypeParameters();
-				final Type[] arguments = parameterized.getActualTypeArguments();
-				for (int i = 0; i < parameters.length; i++)
-					variables.put(parameters[i], arguments[i]);
-			}
-			current = current.getSuperclass();
-		}
-
-		final TypeVariable<?>[] parameters = XmlAdapter.class.getTypeParameters();
-		return new Class<?>[] { toClass(parameters[0], variables), toClass(parameters[1], variables) };
-	}
-
-	private static Class<?> toClass(Type type, Map<TypeVariable<?>, Type> variables) {
-		// follows variables handed down the class hierarchy, e.g. A<X> extends XmlAdapter<String, X>
-		while (type instanceof TypeVariable && variables.containsKey(type))
-			type = variables.get(type);
-
-		if (type instanceof Class)
-			return (Class<?>) type;
-		if (type instanceof ParameterizedType)
-			return (Class<?>) ((ParameterizedType) type).getRawType();
-		return Object.class;
 	}
 
 	private static boolean related(Class<?> a, Class<?> b) {
