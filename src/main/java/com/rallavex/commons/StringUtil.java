@@ -63,11 +63,7 @@ public final class StringUtil {
 	 * @return the character repeated times times, or "" when times is zero or less.
 	 */
 	public static String repeat(char c, int times) {
-		if (times <= 0)
-			return "";
-		final char[] chars = new char[times];
-		Arrays.fill(chars, c);
-		return new String(chars);
+		return repeat(String.valueOf(c), times);
 	}
 
 	/**
