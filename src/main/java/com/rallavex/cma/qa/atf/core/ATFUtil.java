@@ -14,6 +14,7 @@ import com.rallavex.commons.artifact.impl.os.OSDirectory;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.URL;
 import java.util.Properties;
@@ -49,7 +50,12 @@ public class ATFUtil {
 		{
 			Properties properties = new Properties();
 
-			properties.load(url.openStream());
+			InputStream in = url.openStream();
+			try {
+				properties.load(in);
+			} finally {
+				in.close();
+			}
 			
 			return properties;
 		}
