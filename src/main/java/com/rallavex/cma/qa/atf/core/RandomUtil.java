@@ -133,7 +133,7 @@ public class RandomUtil {
 		if (list.size() >= 3) {
 			int size = list.size();
 			for (int i = 0; i < rounds; i++) {
-				final int index = RandomUtil.nextInt(size - 1);
+				final int index = RandomUtil.nextInt(size);
 				final int min = (index == 0) ? 1 :
 					(index == (size - 1)) ? 0 :
 					(nextBoolean() ? 0 : (index + 1));
@@ -141,7 +141,7 @@ public class RandomUtil {
 					(index == (size - 1)) ? size - 2 :
 					(min == 0) ? index - 1 : (size - 1);
 				final int other = (max - min) == 0 ? min :
-					min + RandomUtil.nextInt(max - min);
+					min + RandomUtil.nextInt(max - min + 1);
 				CollectionUtil.swap(list, index, other);
 			}
 		} else if (list.size() == 2){
@@ -160,7 +160,7 @@ public class RandomUtil {
 		int size = Array.getLength(array);
 		if (size >= 3) {
 			for (int i = 0; i < rounds; i++) {
-				final int index = RandomUtil.nextInt(size - 1);
+				final int index = RandomUtil.nextInt(size);
 				final int min = (index == 0) ? 1 :
 					(index == (size - 1)) ? 0 :
 					(nextBoolean() ? 0 : (index + 1));
@@ -168,7 +168,7 @@ public class RandomUtil {
 					(index == (size - 1)) ? size - 2 :
 					(min == 0) ? index - 1 : (size - 1);
 				final int other = (max - min) == 0 ? min :
-					min + RandomUtil.nextInt(max - min);
+					min + RandomUtil.nextInt(max - min + 1);
 				CollectionUtil.swap(array, index, other);
 			}
 		} else if (size == 2){
