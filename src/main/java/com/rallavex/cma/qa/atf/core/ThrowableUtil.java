@@ -21,13 +21,14 @@ public class ThrowableUtil extends com.rallavex.commons.ThrowableUtil {
 	};
 	
 	/**
-	 * Drops frames from generated proxy classes, whose names begin with $Proxy.
+	 * Drops frames from generated proxy classes, whose simple names begin with $Proxy.
 	 */
 	public static final Filter<StackTraceElement> STACK_TRACE_PROXY_FILTER =
 		new FilterBase<StackTraceElement>() {
 			@Override
 			public boolean isExcluded(StackTraceElement instance) {
-				return instance.getClassName().startsWith("$Proxy");
+				String className = instance.getClassName();
+				return className.substring(className.lastIndexOf('.') + 1).startsWith("$Proxy");
 			}
 		};
 	
