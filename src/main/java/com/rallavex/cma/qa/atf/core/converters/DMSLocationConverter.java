@@ -40,7 +40,7 @@ public class DMSLocationConverter implements IConverter<Double, DMSLocation>{
 		 */
 		final double decimalValue = MathUtil.roundOff(source, decimalPrecision);
 		// Truncates toward zero, so -19.77 gives -19 degrees rather than -20.
-		final int whole = (int)(decimalValue > 0 ? floor(decimalValue) : ceil(decimalValue));
+		int whole = (int)(decimalValue > 0 ? floor(decimalValue) : ceil(decimalValue));
 		/**
 		 * (decimalValue - whole) * 60 = 0.7745022222 * 60 = 46.470133 32
 		 *
@@ -78,6 +78,10 @@ public class DMSLocationConverter implements IConverter<Double, DMSLocation>{
 			// more minute and 0 seconds.
 			minutes++;
 			secondsDecimalValue = 0;
+			if (minutes == 60) {
+				minutes = 0;
+				whole += decimalValue < 0 ? -1 : 1;
+			}
 		}
 
 		return new DMSLocation(whole, minutes, secondsDecimalValue);
