@@ -62,4 +62,14 @@ public class OutputStreamProgress extends OutputStream {
             lastNotice = written;
         }
     }
+
+    @Override
+    public void flush() throws IOException {
+        original.flush();
+    }
+
+    @Override
+    public void close() throws IOException {
+        original.close();
+    }
 }
