@@ -179,7 +179,11 @@ public class LDAP {
         NamingEnumeration<SearchResult> results = searchAttributes(relativeSearchDN,
                 "(&(objectClass=user)(samAccountName=" + username + "))", attributes);
 
-        return results.hasMoreElements() ? results.next() : null;
+        try {
+            return results.hasMoreElements() ? results.next() : null;
+        } finally {
+            results.close();
+        }
     }
 
     /**
@@ -209,7 +213,11 @@ public class LDAP {
 
         NamingEnumeration<SearchResult> results = context.search(relativeSearchDN, "(objectClass=*)", controls);
 
-        return results.hasMore() ? results.next() : null;
+        try {
+            return results.hasMore() ? results.next() : null;
+        } finally {
+            results.close();
+        }
     }
 
     /**
