@@ -171,10 +171,13 @@ public class LoggingServer {
                 clients.addAll(LoggingServer.this.clients);
             }
 
+            // Without a layout the appender passes no formatted text, so the rendered message is sent.
+            String text = formatted != null ? formatted : String.valueOf(event.getRenderedMessage());
+
             for (SimpleSocketConnection client : clients) {
                 try {
                     // A send failure on one client is ignored so the others still get the event.
-                    client.send(formatted.getBytes());
+                    client.send(text.getBytes());
                 } catch (Exception ex) {
                     // ignore errors
                 }
