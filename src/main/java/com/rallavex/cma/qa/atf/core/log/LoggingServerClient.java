@@ -75,13 +75,14 @@ public class LoggingServerClient {
      * @throws IOException
      */
     public synchronized void stop() throws IOException {
-        // connection stays set after stop, so isStarted stays true and a later start throws.
+        // connection is cleared after stop, so isStarted reports false and start may run again.
         if (connection == null) {
             throw new ATFRuntimeException("Client not currently started");
         }
 
         this.connection.stopListening();
         this.connection.close();
+        this.connection = null;
     }
 
     /**
