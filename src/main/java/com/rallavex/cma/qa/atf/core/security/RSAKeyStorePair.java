@@ -71,9 +71,12 @@ public class RSAKeyStorePair implements IKeyStorePair {
                 CertificateFactory fact = CertificateFactory
                         .getInstance("X509", "SUN");
 
-                identityCert = (X509Certificate) fact
-                        .generateCertificate(new FileInputStream(identityCertFile));
-                signedKeyStore.load(new FileInputStream(keyStoreFile), keyStorePassword);
+                try (FileInputStream certIn = new FileInputStream(identityCertFile);
+                        FileInputStream storeIn = new FileInputStream(keyStoreFile)) {
+                    identityCert = (X509Certificate) fact
+                            .generateCertificate(certIn);
+                    signedKeyStore.load(storeIn, keyStorePassword);
+                }
                 Date now = new Date();
                 newCertificateNeeded = identityCert.getNotAfter().compareTo(now) <=0;
                 if(newCertificateNeeded){
@@ -82,7 +85,9 @@ public class RSAKeyStorePair implements IKeyStorePair {
                                 .getSubjectX500Principal().getName(X500Principal.CANONICAL);
                     if(signedKeyStore.containsAlias(alias)){
                         signedKeyStore.deleteEntry(alias); 
-                        signedKeyStore.store(new FileOutputStream(keyStoreFile), keyStorePassword);
+                        try (FileOutputStream storeOut = new FileOutputStream(keyStoreFile)) {
+                            signedKeyStore.store(storeOut, keyStorePassword);
+                        }
                     }
                 }
             }           
@@ -111,7 +116,9 @@ public class RSAKeyStorePair implements IKeyStorePair {
                 signedKeyStore.setKeyEntry(alias, keyPair
                                 .getPrivate(), keyStorePassword,
                         new X509Certificate[] { identityCert });       
-                signedKeyStore.store(new FileOutputStream(keyStoreFile), keyStorePassword);
+                try (FileOutputStream storeOut = new FileOutputStream(keyStoreFile)) {
+                    signedKeyStore.store(storeOut, keyStorePassword);
+                }
                 Properties properties = new Properties();
                 properties.setProperty(PUBLIC_MODULUS_PROPERTY,
                         ((RSAPublicKey) keyPair.getPublic()).getModulus()
@@ -122,8 +129,9 @@ public class RSAKeyStorePair implements IKeyStorePair {
                                 .getPublicExponent().toString());
                 properties.setProperty(PRIVATE_ALIAS_PROPERTY, alias);
                
-                properties.store( new FileOutputStream(publicStoreLocation),
-                        "");
+                try (FileOutputStream propsOut = new FileOutputStream(publicStoreLocation)) {
+                    properties.store(propsOut, "");
+                }
             }
             return new RSAKeyStorePair(signedKeyStore, keyStorePassword,
                     publicStoreLocation, identityCert);
@@ -188,7 +196,9 @@ public class RSAKeyStorePair implements IKeyStorePair {
         if(publicProperties == null){
             try {
                 publicProperties = new Properties();
-                publicProperties.load(new FileInputStream(publicStoreLocation)) ;
+                try (FileInputStream propsIn = new FileInputStream(publicStoreLocation)) {
+                    publicProperties.load(propsIn) ;
+                }
             } catch (Exception e) {
                 throw new ATFRuntimeException(e);
             }          
