@@ -59,6 +59,7 @@ public class SSLContextConfigurator implements X509TrustManager, HostnameVerifie
 
     private static final SSLContextConfigurator TRUSTALLMANAGER = new SSLContextConfigurator();
     private static final Logger log = Logger.getLogger(SSLContextConfigurator.class) ;
+    private static final HostnameVerifier DEFAULT_HOSTNAME_VERIFIER = HttpsURLConnection.getDefaultHostnameVerifier();
     
     public static void initialize() {
         initialize(null);
@@ -78,7 +79,7 @@ public class SSLContextConfigurator implements X509TrustManager, HostnameVerifie
             for (SSLContext ctx : new SSLContext[] { ssl, tls }) {
                 configureContext(ctx, configurator, enableCRLCheck);
             }
-            HttpsURLConnection.setDefaultHostnameVerifier(TRUSTALLMANAGER);
+            HttpsURLConnection.setDefaultHostnameVerifier((configurator == null) ? TRUSTALLMANAGER : DEFAULT_HOSTNAME_VERIFIER);
             HttpsURLConnection.setDefaultSSLSocketFactory(ssl.getSocketFactory());
         
             
