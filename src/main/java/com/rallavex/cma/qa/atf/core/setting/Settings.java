@@ -174,6 +174,7 @@ public class Settings
 					}
 				} 
 				catch (Throwable e) {
+					this.instance = null;
 					throw new ATFRuntimeException("Could not instantiate/load settings bean", e); 
 				}
 			}
