@@ -4,6 +4,8 @@ import com.rallavex.commons.artifact.ReadableArtifact;
 import com.rallavex.commons.artifact.WritableArtifact;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.Properties;
 
 /**
@@ -28,7 +30,9 @@ class SettingsProcessorProperties implements ISettingsProcessor {
 	@Override
 	public ISettings loadSettings(ReadableArtifact<?> artifact) throws IOException {
 		Properties properties = new Properties();
-		properties.load(artifact.getInputStream());
+		try (InputStream in = artifact.getInputStream()) {
+			properties.load(in);
+		}
 		return new PropertySettings(artifact, properties);
 	}
 	
@@ -66,7 +70,9 @@ class SettingsProcessorProperties implements ISettingsProcessor {
 			if (this.artifact instanceof WritableArtifact) {
 				// The whole property set is written out. Properties.store writes a comment line
 				// for the empty header plus a timestamp comment.
-				this.properties.store(((WritableArtifact<?>) this.artifact).getOutputStream(), "");
+				try (OutputStream out = ((WritableArtifact<?>) this.artifact).getOutputStream()) {
+					this.properties.store(out, "");
+				}
 			}
 			else {
 				throw new IOException("Read-only artifact: " + this.artifact);
