@@ -5,6 +5,8 @@ import com.rallavex.commons.artifact.ReadableArtifact;
 import com.rallavex.commons.artifact.WritableArtifact;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -46,10 +48,10 @@ class SettingsProcessorXML implements ISettingsProcessor {
 	
 	@Override
 	public ISettings loadSettings(ReadableArtifact<?> artifact) throws IOException {
-		try {
+		try (InputStream input = artifact.getInputStream()) {
 			return new XMLSettings(
 					artifact,
-					SettingsXML.getSettings((SettingsXML) this.unmarshaller.unmarshal(artifact.getInputStream()))
+					SettingsXML.getSettings((SettingsXML) this.unmarshaller.unmarshal(input))
 				);
 		} 
 		catch (JAXBException e) {
@@ -90,12 +92,12 @@ class SettingsProcessorXML implements ISettingsProcessor {
 		@Override
 		public void persist() throws IOException {
 			if (this.artifact instanceof WritableArtifact) {
-				try {
+				try (OutputStream output = ((WritableArtifact<?>) this.artifact).getOutputStream()) {
 					// The cached map is rebuilt into the XML model on each save. Null values and
 					// empty categories are not written.
 					marshaller.marshal(
 						SettingsXML.createFrom(this.categories), 
-						((WritableArtifact<?>) this.artifact).getOutputStream()
+						output
 					);
 				} 
 				catch (JAXBException e) {
