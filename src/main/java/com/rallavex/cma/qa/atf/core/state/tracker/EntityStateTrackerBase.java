@@ -63,7 +63,7 @@ public abstract class EntityStateTrackerBase<E> extends StateTrackerBase
         }
     }
 
-    public void removeAddedSince(long timestamp) {
+    public synchronized void removeAddedSince(long timestamp) {
         Iterator<Record> it = records.iterator();
         while (it.hasNext()) {
             Record next = it.next();
