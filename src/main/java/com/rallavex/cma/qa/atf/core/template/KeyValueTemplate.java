@@ -4,7 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -59,11 +61,11 @@ public class KeyValueTemplate implements ITemplate {
             final String pattern = matcher.group();
             // Unknown names and null values both render as an empty string.
             String replacement = keyValues.containsKey(matcher.group(1)) ? keyValues.get(matcher.group(1)) : "";
-            if (replacement == null) {
+            if (replacement == null || refersTo(matcher.group(1), replacement, new HashSet<String>())) {
                 replacement = "";
             }
             // Replaces every occurrence of this placeholder before moving on.
-            for (int idx = result.indexOf(pattern); idx != -1; idx = result.indexOf(pattern)) {
+            for (int idx = result.indexOf(pattern); idx != -1; idx = result.indexOf(pattern, idx + replacement.length())) {
                 result.replace(idx, (idx + pattern.length()), replacement);
             }
             // The buffer changed, so the scan restarts from the start. A value that itself holds a
@@ -73,6 +75,20 @@ public class KeyValueTemplate implements ITemplate {
         // Encodes with the platform default charset; toString decodes with the same.
         output.write(result.toString().getBytes());
         return output;
+    }
+
+    private boolean refersTo(String name, String value, Set<String> seen) {
+        if (value == null) {
+            return false;
+        }
+        Matcher m = keyPattern.matcher(value);
+        while (m.find()) {
+            String ref = m.group(1);
+            if (ref.equals(name) || (seen.add(ref) && refersTo(name, keyValues.get(ref), seen))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override
