@@ -51,9 +51,16 @@ public class CLIUserInterface implements IUserInterface {
          char read;
          try {
             
-            // Each character is judged alone. Anything but y, Y, n, N or a line end prints the
-            // prompt again.
-            read = (char) console.reader().read();
+            // The first character of each line is judged and the rest of the line is skipped.
+            // Anything but y, Y, n, N or an empty line prints the prompt again.
+            int c = console.reader().read();
+            if (-1 == c) {
+               return defaultAnswer;
+            }
+            read = (char) c;
+            while (('\n' != c) && (-1 != c)) {
+               c = console.reader().read();
+            }
             if (('\n' == read) || ('\r' == read)) {
                read = def;
             }
