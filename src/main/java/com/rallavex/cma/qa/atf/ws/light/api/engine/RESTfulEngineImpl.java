@@ -27,6 +27,7 @@ import com.rallavex.commons.xml.flexible.template.XMLMessageTemplateContext;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
@@ -109,10 +110,14 @@ public class RESTfulEngineImpl extends ProtocolEngineBaseImpl<RESTfulEngineConfi
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         // Only methods declared directly in RESTfulEngineExtendedAPI match this identity check.
-        // They are dispatched reflectively to this engine, so their exceptions arrive wrapped in
-        // InvocationTargetException.
+        // They are dispatched reflectively to this engine, and their exceptions are unwrapped from
+        // InvocationTargetException before being rethrown.
         if (method.getDeclaringClass() == RESTfulEngineExtendedAPI.class) {
-            return method.invoke(this, args);
+            try {
+                return method.invoke(this, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         return handler.invoke(proxy, method, args);
