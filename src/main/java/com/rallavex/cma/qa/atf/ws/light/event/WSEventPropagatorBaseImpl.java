@@ -56,7 +56,7 @@ public abstract class WSEventPropagatorBaseImpl<L> extends EventPropagatorBaseIm
 				}
 			}
 			if (StringUtil.isValueSpecified(toremove))
-				remoteListeners.remove(toremove);
+				removeListener(remoteListeners.remove(toremove));
 		}
 	}
 }
