@@ -26,6 +26,7 @@ public class SOAPPatternLoggingFilter implements ILoggingFilter {
 	}
 
 	public SOAPPatternLoggingFilter addTagContentFilter(String tagName) {
-		return addFilter("<" + tagName + ">.*</" + tagName + ">", "<" + tagName + ">***</" + tagName + ">");
+		return addFilter("<([\\w.-]+:)?" + tagName + "(\\s[^>]*)?>.*</([\\w.-]+:)?" + tagName + ">",
+				"<$1" + tagName + "$2>***</$3" + tagName + ">");
 	}
 }
