@@ -145,6 +145,7 @@ public class FlexibleXMLSolution implements ISOAPBeanMappingSolution<FlexibleXML
 	public <T> T deserialize(Class<T> type, InputStream data, Object... parameters) {
 		try {
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
 			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
