@@ -19,6 +19,7 @@ import javax.xml.stream.events.Namespace;
 import javax.xml.stream.events.StartElement;
 import javax.xml.stream.events.XMLEvent;
 
+import org.w3c.dom.CDATASection;
 import org.w3c.dom.CharacterData;
 import org.w3c.dom.Comment;
 import org.w3c.dom.Element;
@@ -116,6 +117,9 @@ public class JAXBEventReader implements XMLEventReader {
 					event = peek();
 				} else
 					throw new XMLStreamException("Non whitespace characters encountered");
+			} else {
+				next();
+				event = peek();
 			}
 		}
 		return null;
@@ -168,7 +172,7 @@ public class JAXBEventReader implements XMLEventReader {
 			if (element.element.getPrefix() == null)
 				event = factory.createStartElement(
 						"",
-						"",
+						element.element.getNamespaceURI() == null ? "" : element.element.getNamespaceURI(),
 						element.element.getLocalName(),
 						attributes.iterator(),
 						namespaces.iterator());
@@ -192,11 +196,11 @@ public class JAXBEventReader implements XMLEventReader {
 				if (child instanceof Element) {
 					// child node
 					ElementTraversal celement = new ElementTraversal((Element)child);
-					stack.add(0, celement);
+					if (!peek) stack.add(0, celement);
 					return nextEvent(celement, peek);
 				} else if (child instanceof Comment) {
 					event = factory.createComment(child.getTextContent());
-				} else if (child instanceof CharacterData) {
+				} else if (child instanceof CDATASection) {
 					event = factory.createCData(child.getTextContent());
 				} else if (child instanceof Text) {
 					String data = child.getTextContent();
@@ -217,7 +221,7 @@ public class JAXBEventReader implements XMLEventReader {
 			if (element.element.getPrefix() == null)
 				event = factory.createEndElement(
 						"",
-						"",
+						element.element.getNamespaceURI() == null ? "" : element.element.getNamespaceURI(),
 						element.element.getLocalName());
 			else
 				event = factory.createEndElement(
@@ -260,7 +264,7 @@ public class JAXBEventReader implements XMLEventReader {
 				if (!parts[0].equals("xs")) value = parts[1];
 			}
 			Attribute sattribute = factory.createAttribute(
-					attribute.getPrefix(),
+					attribute.getPrefix() == null ? "" : attribute.getPrefix(),
 					attribute.getNamespaceURI(),
 					attribute.getLocalName(),
 					value);
@@ -271,7 +275,9 @@ public class JAXBEventReader implements XMLEventReader {
 			if (attributes != null) attributes.add(sattribute);
 			// xmlns attributes are also emitted as Namespace events, without duplicates.
 			if (XMLConstants.XMLNS_ATTRIBUTE_NS_URI.equals(attribute.getNamespaceURI())) {
-				Namespace namespace = factory.createNamespace(attribute.getLocalName(), value);
+				Namespace namespace = XMLConstants.XMLNS_ATTRIBUTE.equals(attribute.getNodeName()) ?
+						factory.createNamespace(value) :
+						factory.createNamespace(attribute.getLocalName(), value);
 				if (!namespaces.contains(namespace)) namespaces.add(namespace);
 			}
 		}
