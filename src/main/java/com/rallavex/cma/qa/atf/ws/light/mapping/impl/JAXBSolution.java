@@ -156,6 +156,9 @@ public class JAXBSolution implements ISOAPBeanMappingSolution<JAXBTemplate>{
 			elementTypes.put("int", Integer.class);
 			elementReverseIndex.put(Integer.class,"int");
 			elementTypes.put("boolean", Boolean.class);
+			elementTypes.put("string", String.class);
+			elementTypes.put("double", Double.class);
+			elementTypes.put("float", Float.class);
 			elementReverseIndex.put(Boolean.class,"boolean");
 		} catch (JAXBException e) {
 			throw new WSException(e);
@@ -227,6 +230,7 @@ public class JAXBSolution implements ISOAPBeanMappingSolution<JAXBTemplate>{
 						name = value == null ?
 								elementReverseIndex.get(expectedType) :
 								value.getClass().getSimpleName();
+						if (name == null) name = expectedType.getSimpleName();
 						name = name.substring(0, 1).toLowerCase() + name.substring(1);
 					}
 					xsiType = prefix +":"+ name;
@@ -295,7 +299,7 @@ public class JAXBSolution implements ISOAPBeanMappingSolution<JAXBTemplate>{
 						// Only the part after the colon is used: "ns1:user" looks up "user", and
 						// "xs:long" looks up "long". Only names registered in elementTypes
 						// resolve.
-						String name = nodeType.getValue().split(":")[1];
+						String name = nodeType.getValue().substring(nodeType.getValue().indexOf(':') + 1);
 						Class<?> realType = elementTypes.get(name);
 						if (realType == null)
 							throw new WSException("Could not determine type for: "+name);
@@ -321,7 +325,7 @@ public class JAXBSolution implements ISOAPBeanMappingSolution<JAXBTemplate>{
 	@Override
 	public <T> T deserialize(Class<T> type, InputStream data, Object... parameters) {
 		try {
-			return (T)unmarshaller.unmarshal(data);
+			synchronized (unmarshaller) { return (T)unmarshaller.unmarshal(data); }
 		} catch (JAXBException e) {
 			throw new WSException(e);
 		}
@@ -330,7 +334,7 @@ public class JAXBSolution implements ISOAPBeanMappingSolution<JAXBTemplate>{
 	@Override
 	public void serialize(Object instance, OutputStream out, Object... parameters) {
 		try {
-			marshaller.marshal(instance, out);
+			synchronized (marshaller) { marshaller.marshal(instance, out); }
 		} catch (JAXBException e) {
 			throw new WSException(e);
 		}
