@@ -50,7 +50,7 @@ public class XMLRPCValue {
 	@XmlElements(value = { @XmlElement(name = "base64", type = XMLRPCBase64.class),
 			@XmlElement(name = "array", type = XMLRPCArray.class),
 			@XmlElement(name = "boolean", type = XMLRPCBoolean.class),
-			@XmlElement(name = "date.iso8601", type = XMLRPCDate.class),
+			@XmlElement(name = "dateTime.iso8601", type = XMLRPCDate.class),
 			@XmlElement(name = "int", type = XMLRPCInteger.class),
 			@XmlElement(name = "i4", type = XMLRPCInteger.class),
 			@XmlElement(name = "string", type = XMLRPCString.class),
