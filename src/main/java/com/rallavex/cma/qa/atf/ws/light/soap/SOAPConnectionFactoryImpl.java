@@ -12,7 +12,6 @@ import java.net.InetAddress;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.UnknownHostException;
-import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -68,11 +67,14 @@ public class SOAPConnectionFactoryImpl extends SOAPConnectionFactory {
 						hrequest.setPort(url.getPort());
 					}
 					
-					hrequest.setRemotePath(url.getPath());
+					hrequest.setRemotePath(url.getFile());
 					hrequest.setSecure(url.getProtocol().equals("https"));
 					
 					if (request.getAttachments().hasNext()) {
-						hrequest.setContentType(new StringBuilder().append("MIMEType; charset=").append(Charset.defaultCharset().name()).toString());
+						// Saving puts the multipart Content-Type into the MIME headers copied below.
+						if (request.saveRequired()) {
+							request.saveChanges();
+						}
 					} else {
 						hrequest.setContentType("text/xml");
 					}
@@ -101,8 +103,11 @@ public class SOAPConnectionFactoryImpl extends SOAPConnectionFactory {
 						}
 					});
 
-					// Kept on the connection so close() can release it. Each call replaces it, so
-					// close() releases only the latest response.
+					// Kept on the connection so close() can release it. Each call releases the
+					// previous response before replacing it.
+					if (response != null) {
+						response.close();
+					}
 					response = transport.send(hrequest);
 
 					MimeHeaders rheaders = new MimeHeaders();
