@@ -18,6 +18,7 @@ import com.rallavex.commons.util.Wrapper;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.InetAddress;
@@ -63,7 +64,12 @@ public class RESTfulFollowLinkBeanWrapper implements InvocationHandler, Wrapper<
 
 		if (!method.isAnnotationPresent(RESTfulFollowLink.class)) {
 			// pass through
-			Object value = method.invoke(target, args);
+			Object value;
+			try {
+				value = method.invoke(target, args);
+			} catch (InvocationTargetException e) {
+				throw e.getCause();
+			}
 
 			// Proxies returned from plain getters are wrapped too, so links can be followed
 			// anywhere in the object graph.
