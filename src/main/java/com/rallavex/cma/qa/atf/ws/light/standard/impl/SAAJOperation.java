@@ -48,8 +48,9 @@ public class SAAJOperation extends WSOperationBase {
 	
 	@Override
 	public Object call(WSInterceptorContext context, Object... parameters) throws WSException {
+		SOAPConnection connection = null;
 		try {
-			SOAPConnection connection = factory.connectionFactory.createConnection();
+			connection = factory.connectionFactory.createConnection();
 			SOAPMessage request = factory.messageFactory.createMessage();
 			request.setProperty(SOAPMessage.WRITE_XML_DECLARATION, "true");
 			// The SOAPAction header is the namespace, "/", then the action, unquoted. For example,
@@ -79,6 +80,14 @@ public class SAAJOperation extends WSOperationBase {
 			throw new WSException(e);
 		} catch (IOException e) {
 			throw new WSException(e);
+		} finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (SOAPException e) {
+					// ignored, the call result or error has already been decided
+				}
+			}
 		}
 	}
 }
