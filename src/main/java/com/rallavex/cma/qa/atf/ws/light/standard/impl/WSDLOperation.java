@@ -34,6 +34,7 @@ import javax.xml.soap.SOAPFault;
 import javax.xml.soap.SOAPMessage;
 
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 /**
  * An operation described by WSDL elements that also serves as its own request and response
@@ -73,8 +74,9 @@ public class WSDLOperation extends WSOperationBase implements IWSTemplate{
 
 	@Override
 	public Object call(WSInterceptorContext context, Object... parameters) throws WSException {
+		SOAPConnection connection = null;
 		try {
-			SOAPConnection connection = factory.connectionFactory.createConnection();
+			connection = factory.connectionFactory.createConnection();
 			SOAPMessage request = factory.messageFactory.createMessage();												
 		    request.setProperty("com.sun.xml.ws.request.timeout", 30000);
 		    request.setProperty("com.sun.xml.ws.connect.timeout", 5000);
@@ -100,6 +102,15 @@ public class WSDLOperation extends WSOperationBase implements IWSTemplate{
 		}
 		catch (SOAPException e) {
 			throw new WSException(e);
+		}
+		finally {
+			if (connection != null) {
+				try {
+					connection.close();
+				} catch (SOAPException e) {
+					// ignored; the call result or its exception takes precedence
+				}
+			}
 		}
 	}
 	
@@ -154,9 +165,11 @@ public class WSDLOperation extends WSOperationBase implements IWSTemplate{
 	@SuppressWarnings("unchecked")
 	public Object extractResponse(WSClient client, SOAPMessage response, Object[] parameters) throws WSException {
 		try {
-			// The first child of the body is taken as the response wrapper. The return value is
+			// The first element child of the body is taken as the response wrapper. The return value is
 			// then found inside it by returnName.
-			SOAPElement responseElement = (SOAPElement)response.getSOAPBody().getFirstChild();
+			Node first = response.getSOAPBody().getFirstChild();
+			while (first != null && !(first instanceof SOAPElement)) first = first.getNextSibling();
+			SOAPElement responseElement = (SOAPElement)first;
 			SOAPElement retvalue = (SOAPElement)DOMUtil.getFirstChild(responseElement, returnName);
 			// An absent collection return gives null, not an empty collection.
 			if (returnCollection) {
