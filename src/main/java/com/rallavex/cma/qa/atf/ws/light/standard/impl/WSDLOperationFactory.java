@@ -100,7 +100,7 @@ public class WSDLOperationFactory extends WSOperationFactoryBaseImpl {
 	 * call.
 	 */
 	@Override
-	public WSDLOperation getEndpoint(ClassMethod method) throws WSException {
+	public synchronized WSDLOperation getEndpoint(ClassMethod method) throws WSException {
 		if (!operations.containsKey(method.getJavaMember()))
 			operations.put(method.getJavaMember(), createOperation(method));
 		return operations.get(method.getJavaMember());
@@ -112,7 +112,7 @@ public class WSDLOperationFactory extends WSOperationFactoryBaseImpl {
 	}
 
 	@Override
-	public ClassMethod getMethod(IWSOperation operation) {
+	public synchronized ClassMethod getMethod(IWSOperation operation) {
 		return methods.get(operation);
 	}
 	
@@ -128,9 +128,9 @@ public class WSDLOperationFactory extends WSOperationFactoryBaseImpl {
 			WSDLFactory factory = WSDLFactory.newInstance();
 			WSDLReader reader = factory.newWSDLReader();
 			
-			definition = reader.readWSDL(wsdlURL.toExternalForm());
+			Definition def = reader.readWSDL(wsdlURL.toExternalForm());
 		
-			Map<QName, Service> services = definition.getAllServices();
+			Map<QName, Service> services = def.getAllServices();
 
 			// Only the service with the given QName is searched; the loop stops at the first port
 			// whose name matches.
@@ -162,6 +162,7 @@ public class WSDLOperationFactory extends WSOperationFactoryBaseImpl {
 						this.url = new URL(wsdlURL.getProtocol(), wsdlURL.getHost(), wsdlURL.getPort(), url.getFile());
 						break;
 					}
+			definition = def;
 		} catch (WSDLException e) {
 			throw new WSException(e);
 		} catch (IOException e) {
@@ -184,7 +185,7 @@ public class WSDLOperationFactory extends WSOperationFactoryBaseImpl {
 		
 		// Accepts only literal use and document style, or an unset style. A SOAPBody with no use
 		// attribute is rejected.
-		for (WSDLElement bel: new WSDLElement[] {bop, bip, bop1})
+		for (WSDLElement bel: bop1 == null ? new WSDLElement[] {bop, bip} : new WSDLElement[] {bop, bip, bop1})
 			for (Object extElem : bel.getExtensibilityElements())
 				if (extElem instanceof SOAPBody) {
 					String use = ((SOAPBody)extElem).getUse();
@@ -221,8 +222,10 @@ public class WSDLOperationFactory extends WSOperationFactoryBaseImpl {
 		
 		// For a non-void method, the first element of the output wrapper's sequence describes the
 		// return value.
-		part = (Part) op.getOutput().getMessage().getParts().values().iterator().next();
 		if (method.getType() != Void.TYPE) {
+			if (op.getOutput() == null)
+				throw new WSException("No output for operation: " + name + "/" + method);
+			part = (Part) op.getOutput().getMessage().getParts().values().iterator().next();
 			ctype = getType("complexType", part.getElementName());
 			sctype = DOMUtil.getFirstChild(ctype, Element.class);
 			Element ret = DOMUtil.getFirstChild(sctype, Element.class);
