@@ -136,7 +136,9 @@ public class ConcurrentUtil {
      */
     public static <V, C extends Callable<V>> List<FutureTaskResult<V, C>> createExecutorSubmitAndWait(
         float targetCPUUtilization, float expectedWaitTime, Collection<C> tasks) {
-        ExecutorService es = newCalculatedExecutorService(targetCPUUtilization, expectedWaitTime);
+        ThreadPoolExecutor es = newCalculatedExecutorService(targetCPUUtilization, expectedWaitTime);
+        // Submissions beyond the maximum threads run on the calling thread instead of failing.
+        es.setRejectedExecutionHandler(new ThreadPoolExecutor.CallerRunsPolicy());
         try {
             // The pool belongs to this call alone. It is shut down in finally, after all
             // completions have been taken.
@@ -216,17 +218,23 @@ public class ConcurrentUtil {
         for (int i = 0; i < tasks.size(); i++) {
             try {
                 // WrappedCallable catches every task failure, so get() here only fails on
-                // cancellation or interruption. Such a task is logged at debug level and left out,
-                // which can make the list shorter than tasks.
+                // cancellation or interruption. Such a task is logged at debug level and recorded
+                // with that exception as its error and no callable.
                 WrappedCallable<V, C> wrapped = ecs.take().get();
                 FutureTaskResult<V, C> result = new FutureTaskResult<V, C>(wrapped.target);
                 result.result = wrapped.getResult();
                 result.error = wrapped.getThrowable();
                 results.add(result);
             } catch (Exception e) {
+                if (e instanceof InterruptedException) {
+                    Thread.currentThread().interrupt();
+                }
                 if (LOG.isDebugEnabled()) {
                     LOG.debug("Concurrent Execution Exception", e);
                 }
+                FutureTaskResult<V, C> result = new FutureTaskResult<V, C>(null);
+                result.error = e;
+                results.add(result);
             }
         }
 
@@ -438,7 +446,15 @@ public class ConcurrentUtil {
          *         is still running
          */
         public boolean stop(long wait) {
-            return setRunning(false, false, wait);
+            boolean stopped = setRunning(false, false, -1);
+            if (wait > 0 && this.thread != null) {
+                try {
+                    this.thread.join(wait);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+            return stopped;
         }
 
         synchronized private boolean setRunning(boolean running, boolean fromThread, long wait) {
