@@ -177,10 +177,12 @@ public class DistributionUtil {
 	 * @return a sublist of the objects originally specified.
 	 */
 	public static <T> List<T> getDistributedSubList(int distributionIndex, double totalDistributions, List<T> list, int precision) {
-		// Both values are truncated to int, so fractional parts of the shares are dropped before
-		// indexing into the list.
-		int itm = (int) getDistributedValue(distributionIndex, totalDistributions, list.size(), precision);
-		int stm = (int) getDistributedStartingValue(distributionIndex, totalDistributions, list.size(), 0, precision);
+		// Both boundaries are rounded to the nearest index and capped at the list size, so the
+		// sublists together cover the whole list.
+		int stm = (int) Math.min(list.size(),
+				Math.round(getDistributedStartingValue(distributionIndex, totalDistributions, list.size(), 0, precision)));
+		int itm = (int) Math.min(list.size(),
+				Math.round(getDistributedStartingValue(distributionIndex + 1, totalDistributions, list.size(), 0, precision))) - stm;
 		return list.subList(stm, stm + itm);
 	}
 }
