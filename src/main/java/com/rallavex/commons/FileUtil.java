@@ -78,6 +78,11 @@ public class FileUtil {
 				if (!isWithin(targetLocation, target)) {
 					throw new IOException("Entry is outside of the target location: " + entry.getName());
 				}
+				if (entry.isDirectory()) {
+					target.mkdirs();
+					continue;
+				}
+				target.getParentFile().mkdirs();
 				IOUtil.transfer(zipFile.getInputStream(entry), new FileOutputStream(target)).close();
 			}
 		}
