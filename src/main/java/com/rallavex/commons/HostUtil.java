@@ -22,7 +22,11 @@ public final class HostUtil {
 			// getByName may perform a DNS lookup and block. A name that does not resolve counts as
 			// not a hostname.
 			InetAddress address = InetAddress.getByName(possibleHostname);
-			if (StringUtil.isValueSpecified(address.getHostName()) && !address.getHostAddress().equals(address.getHostName())){
+			// toString holds the name given before the '/', or nothing for an address literal,
+			// and unlike getHostName it does no reverse lookup.
+			String text = address.toString();
+			String hostName = text.substring(0, text.lastIndexOf('/'));
+			if (StringUtil.isValueSpecified(hostName) && !address.getHostAddress().equals(hostName)){
 				return true;
 			}
 			return false;
