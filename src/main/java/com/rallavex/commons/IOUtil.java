@@ -44,10 +44,26 @@ public class IOUtil
 
         final char[] buff = new char[buffsize];
 
-        // Exceptions from reading or writing propagate here at once, and neither stream is closed
-        // on that path.
-        for (int read = is.read(buff); read != -1; read = is.read(buff))
-            os.write(buff, 0, read);
+        // Exceptions from reading or writing propagate here at once; on that path the input is
+        // closed first when closeInput is set, and the output is left as it is.
+        try
+        {
+            for (int read = is.read(buff); read != -1; read = is.read(buff))
+                os.write(buff, 0, read);
+        }
+        catch (final IOException e)
+        {
+            if (closeInput)
+                try
+                {
+                    is.close();
+                }
+                catch (final IOException closeException)
+                {
+                    // the read or write failure is the one reported
+                } // catch
+            throw e;
+        } // catch
 
         // Close failures are collected rather than thrown, so the output is still closed when
         // closing the input fails.
@@ -107,8 +123,24 @@ public class IOUtil
 
         final byte[] buff = new byte[buffsize];
 
-        for (int read = is.read(buff); read != -1; read = is.read(buff))
-            os.write(buff, 0, read);
+        try
+        {
+            for (int read = is.read(buff); read != -1; read = is.read(buff))
+                os.write(buff, 0, read);
+        }
+        catch (final IOException e)
+        {
+            if (closeInput)
+                try
+                {
+                    is.close();
+                }
+                catch (final IOException closeException)
+                {
+                    // the read or write failure is the one reported
+                } // catch
+            throw e;
+        } // catch
 
         IOException closeISException = null;
         IOException closeOSException = null;
