@@ -7,6 +7,7 @@ import com.rallavex.commons.artifact.ReadableArtifact;
 import com.rallavex.commons.artifact.impl.StandardPath;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.jar.Manifest;
 
 public class JavaUtil
@@ -35,7 +36,10 @@ public class JavaUtil
         {
             final ReadableArtifact<?> artifact = (ReadableArtifact<?>) directory
                     .getFile(new StandardPath(MANIFEST_RELATIVE_PATH));
-            return new Manifest(artifact.getInputStream());
+            try (final InputStream in = artifact.getInputStream())
+            {
+                return new Manifest(in);
+            }
         } // try
         catch (final ArtifactNotFoundException e)
         {
