@@ -6,7 +6,9 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import java.security.AccessController;
 import java.security.PrivilegedAction;
+import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
 
 /**
@@ -77,7 +79,7 @@ public class PrivilegedActionProxy<T> implements InvocationHandler, Wrapper<T>
         final Object[] arguments = args;
         if (method.getExceptionTypes().length == 0)
             // no checked exceptions declared: failures are rethrown as runtime exceptions
-            return new PrivilegedAction<Object>()
+            return AccessController.doPrivileged(new PrivilegedAction<Object>()
             {
                 public Object run()
                 {
@@ -101,9 +103,11 @@ public class PrivilegedActionProxy<T> implements InvocationHandler, Wrapper<T>
                             : new RallavexRuntimeException(e);
                     } // catch
                 } // method
-            }.run();
+            });
         else
-            return new PrivilegedExceptionAction<Object>()
+            try
+            {
+            return AccessController.doPrivileged(new PrivilegedExceptionAction<Object>()
             {
                 public Object run() throws Exception
                 {
@@ -120,7 +124,12 @@ public class PrivilegedActionProxy<T> implements InvocationHandler, Wrapper<T>
                             : e;
                     } // catch
                 } // method
-            }.run();
+            });
+            } // try
+            catch (final PrivilegedActionException e)
+            {
+                throw e.getException();
+            } // catch
     } // method
 
 
