@@ -326,7 +326,7 @@ public class ReflectionUtil {
 		public Set<? extends GenericType> getBoundaries(Class<?> context) {
 			GenericType[] boundaries = new GenericType[this.actualTypeArguments.length];
 			for (int i = 0; i < boundaries.length; i++) {
-				boundaries[i] = GenericTypeComposite.getBoundaries(this, this.actualTypeArguments[i], (Class<?>) null);
+				boundaries[i] = GenericTypeComposite.getBoundaries(this, this.actualTypeArguments[i], context);
 			}
 
 			return Collections.singleton((GenericType) new GenericTypeParameterized(
@@ -468,7 +468,7 @@ public class ReflectionUtil {
 
 			// If the context binds the variable, its actual argument at this.index is expanded
 			// instead of the declared bounds.
-			GenericType other = (Class<?>) implemented.getUncheckedRawType() == this.declaringClass ? this : ((GenericTypeParameterized) implemented).actualTypeArguments[this.index];
+			GenericType other = implemented.getTypeOfGeneric() != GenericTypeType.Parameterized || this.index < 0 ? this : ((GenericTypeParameterized) implemented).actualTypeArguments[this.index];
 			@SuppressWarnings("rawtypes")
 			Set boundaries = new LinkedHashSet<GenericType>();
 			if (other != this) {
@@ -1091,6 +1091,8 @@ public class ReflectionUtil {
 			int matched = 0;
 			parametereach:
 				for (int p=0; p<parameterTypes.length; p++) {
+					if (p == argumentsTypes.length)
+						continue parametereach;
 					// A null argument fits any reference parameter and counts toward EXACT. It
 					// never fits a primitive.
 					if (argumentsTypes[p] == null) {
@@ -1175,7 +1177,13 @@ public class ReflectionUtil {
 
 				// Descends into the annotations of each found annotation until maxDepth levels are
 				// reached.
-				return this.getLevel() == maxDepth ? EMPTY : (AnnotatedElement[]) annotations;
+				if (this.getLevel() == maxDepth)
+					return EMPTY;
+				AnnotatedElement[] annotationTypes = new AnnotatedElement[annotations.length];
+				for (int i = 0; i < annotations.length; i++) {
+					annotationTypes[i] = annotations[i].annotationType();
+				}
+				return annotationTypes;
 			}
 		}.execute(new LinkedHashMap<A, AnnotatedElement>());
 	}
