@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLDecoder;
 
 public final class URLUtil
 {
@@ -59,7 +60,18 @@ public final class URLUtil
         {
             final F file = target.getFile(fileName, true);
             // transfer closes the URL stream; the returned output stream is closed here.
-            IOUtil.transfer(url.openStream(), file.getOutputStream()).close();
+            final InputStream in = url.openStream();
+            OutputStream out = null;
+            try
+            {
+                out = file.getOutputStream();
+            }
+            finally
+            {
+                if (out == null)
+                    in.close();
+            } // finally
+            IOUtil.transfer(in, out).close();
             return file;
         }
         catch (final ArtifactNotFoundException e)
@@ -111,13 +123,13 @@ public final class URLUtil
         {
             if (url.getProtocol().equals("file"))
             {
-                final File file = new File(url.getPath());
+                final File file = new File(URLDecoder.decode(url.getPath().replace("+", "%2B"),
+                        "UTF-8"));
                 if (targetDirectory == null || file.getParentFile().equals(targetDirectory))
                     return file;
                 else
                 {
-                    final File copy = new File(targetDirectory, new StandardPath(url.getPath())
-                            .getLastPart());
+                    final File copy = new File(targetDirectory, file.getName());
                     // The streams are assigned inside the call so the finally block can release
                     // them if the copy fails.
                     IOUtil.transfer(in = new FileInputStream(file), out = new FileOutputStream(copy))
