@@ -14,6 +14,7 @@ import com.rallavex.commons.net.http.impl.StandardHttpTransportFactory;
 import java.io.File;
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 /**
@@ -36,7 +37,7 @@ public class ArtifactSystem {
         final String protocol = url.getProtocol();
 
         if ("file".equalsIgnoreCase(protocol)) {
-            final File file = new File(url.getFile());
+            final File file = toFile(url);
             // A directory is checked first. Only plain files can then be wrapped as zip archives
             // below.
             OSArtifact artifact = file.isDirectory() ? new OSDirectory(file) : new OSFileImpl(file);
@@ -83,5 +84,14 @@ public class ArtifactSystem {
         }
 
         throw new IOException("Unsupported URL: " + url);
+    }
+
+    private static File toFile(final URL url) {
+        try {
+            return new File(url.toURI());
+        }
+        catch (URISyntaxException | IllegalArgumentException e) {
+            return new File(url.getFile());
+        }
     }
 }
