@@ -112,7 +112,7 @@ public class StandardPath implements ArtifactPath<CharSequence> {
 	public StandardPath prepend(String... path) {
 		// Absoluteness comes only from the first prepended part; this path's own flag is dropped,
 		// and an empty argument gives a relative path.
-		boolean absolute = (path.length > 0) && (path[0].startsWith(separator.toString()));
+		boolean absolute = (path.length > 0) && (path[0].matches(separator + ".*"));
 		return new StandardPath(separator, absolute, CollectionUtil.insert(this.path, 0, path));
 	}
 
