@@ -109,8 +109,10 @@ public class URLArtifact<C extends Artifact, A extends ContainedArtifact<?> & Ar
 	public <TARGET extends ArtifactDirectoryModifiable<?, ?, A, ?>, A extends WritableArtifact<TARGET> & ReadableArtifact<TARGET> & ArtifactPathed<?>> A copy(
 			TARGET target) throws IOException, ArtifactNotFoundException, ArtifactTypeException {
 		A t = target.getFile(getName(), true);
-		// The target stream is closed once the whole resource has been transferred.
-		writeTo(t.getOutputStream()).close();
+		// The target stream is closed whether or not the whole resource has been transferred.
+		try (OutputStream out = t.getOutputStream()) {
+			writeTo(out);
+		}
 		return t;
 	}
 
@@ -222,8 +224,8 @@ public class URLArtifact<C extends Artifact, A extends ContainedArtifact<?> & Ar
 	@Override
 	public D getDirectory(ArtifactPath<? extends CharSequence> path) throws ArtifactNotFoundException,
 			ArtifactTypeException, IOException {
-		// Same resolution as getFile; a URL cannot tell files from directories.
-		return (D) new URLArtifact<>(this, new URL(url, path.toString("/")), this.path.append(path));
+		// Same resolution as getFile, with a trailing "/" so children resolve inside the directory.
+		return (D) new URLArtifact<>(this, new URL(url, path.toString("/") + "/"), this.path.append(path));
 	}
 
 	@Override
