@@ -76,7 +76,9 @@ public class HTMLDirectory
 	
 	public HTMLDirectory compress(WritableArtifact<?> writable) throws IOException {
 		// Closing the zip stream also closes the writable's output stream beneath it.
-		compress(new ZipOutputStream(writable.getOutputStream()),null).close();
+		try (ZipOutputStream zip = new ZipOutputStream(writable.getOutputStream())) {
+			compress(zip,null);
+		}
 		return this;
 	}
 	/**
@@ -160,9 +162,9 @@ public class HTMLDirectory
 	    // getDirectory.
 	    HTMLDirectory dir = path.getPartsCount() == 1 ? this : this.getDirectory(path.getParentPath());
 	    // An existing child with that name, whether file or directory, is never replaced.
-	    if (dir.artifacts.containsKey(path.getLastPart())) throw new ArtifactTypeException(OSSymbolicFile.class,dir.artifacts.get(path.getLastPart()));
-	    dir.artifacts.put(path.getLastPart().toString(), new HTTPSymbolicFile(dir, path, handler));
-	    return (HTTPFile)dir.artifacts.get(path.getLastPart());
+	    if (dir.getArtifacts().containsKey(path.getLastPart())) throw new ArtifactTypeException(OSSymbolicFile.class,dir.getArtifacts().get(path.getLastPart()));
+	    dir.getArtifacts().put(path.getLastPart().toString(), new HTTPSymbolicFile(dir, path, handler));
+	    return (HTTPFile)dir.getArtifacts().get(path.getLastPart());
     }
 	
     
@@ -321,8 +323,8 @@ public class HTMLDirectory
 					throw new ArtifactNotFoundException(newpath);
 				}
 			}
-			// getArtifacts() above has already filled the field, so it can be used directly.
-			artifacts.put(part,artifact);
+			// The listing is fetched again here, since refresh() may have dropped it meanwhile.
+			getArtifacts().put(part,artifact);
 		}
 		if (idx == path.getPartsCount()-1) return artifact;
 		// A file in the middle of the path cannot be descended into.
