@@ -60,9 +60,10 @@ public class HTTPFileImpl
 		throws IOException, ArtifactNotFoundException, ArtifactTypeException
 	{
 		A copied = (A)container.getFile(getName(),true);
-		// writeTo returns the target stream, so the copy's output is closed once the transfer
-		// ends.
-		writeTo(copied.getOutputStream()).close();
+		// The copy's output is closed once the transfer ends, whether or not it succeeds.
+		try (OutputStream out = copied.getOutputStream()) {
+			writeTo(out);
+		}
 		return copied;
 	}
 
@@ -111,7 +112,9 @@ public class HTTPFileImpl
 	 * {@inheritDoc}
 	 */
 	public byte[] readAllBytes() throws IOException {
-		return getFile().getContentBytes();
+		try (IHttpResponse response = getFile()) {
+			return response.getContentBytes();
+		}
 	}
 	/**
 	 * {@inheritDoc}
