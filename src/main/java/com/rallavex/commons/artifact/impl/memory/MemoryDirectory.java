@@ -86,7 +86,12 @@ public class MemoryDirectory implements StandardDirectory<MemoryArtifact, Memory
 	@Override
 	public MemoryDirectory compress(WritableArtifact<?> writable) throws IOException {
 		// Closing the zip stream here also closes the writable's output stream.
-		compress(new ZipOutputStream(writable.getOutputStream()), null).close();
+		ZipOutputStream zip = new ZipOutputStream(writable.getOutputStream());
+		try {
+			compress(zip, null);
+		} finally {
+			zip.close();
+		}
 		return this;
 	}
 
@@ -199,7 +204,7 @@ public class MemoryDirectory implements StandardDirectory<MemoryArtifact, Memory
 			artifact = createDirectory(name);
 		}
 		if (artifact instanceof MemoryDirectory)
-			return path.getPartsCount() == 1 ? (MemoryDirectory) artifact : ((MemoryDirectory) artifact).getDirectory(path.shift(1), true);
+			return path.getPartsCount() == 1 ? (MemoryDirectory) artifact : ((MemoryDirectory) artifact).getDirectory(path.shift(1), create);
 		throw new ArtifactTypeException(MemoryDirectory.class, artifact);
 	}
 
@@ -313,7 +318,7 @@ public class MemoryDirectory implements StandardDirectory<MemoryArtifact, Memory
 	private MemoryArtifact findInternal(ArtifactPath<? extends CharSequence> path, int index) throws ArtifactNotFoundException, IOException, ArtifactTypeException {
 		// Resolves relative to this directory. Every segment but the last must be a directory: for
 		// "a/b/c", a and b must be directories, while c can be either kind.
-		MemoryArtifact artifact = artifacts.get(path.getPart(index));
+		MemoryArtifact artifact = artifacts.get(path.getPart(index).toString());
 		if (artifact == null)
 			throw new ArtifactNotFoundException(path, "part[" + index + "]: " + path.getPart(index));
 		if (index == path.getPartsCount() - 1)
