@@ -398,7 +398,9 @@ public class OSDirectory implements ArtifactContainer<OSArtifact>, ArtifactPatha
 	public OSDirectory compress(WritableArtifact<?> writable) throws IOException {
 		// A null prefix puts entries at the archive root. Closing the ZipOutputStream also
 		// finishes the archive and closes writable's stream.
-		compress(new ZipOutputStream(writable.getOutputStream()), null).close();
+		try (ZipOutputStream zip = new ZipOutputStream(writable.getOutputStream())) {
+			compress(zip, null);
+		}
 		return this;
 	}
 
