@@ -108,7 +108,9 @@ public class OSFileImpl implements OSFile {
         // Otherwise the bytes go to a file created or truncated in target under name. The stream
         // is closed, then this file is deleted.
         A t = (A) target.getFile(name, true);
-        writeTo(t.getOutputStream()).close();
+        try (OutputStream out = t.getOutputStream()) {
+            writeTo(out);
+        }
         return remove();
     }
 
@@ -203,8 +205,8 @@ public class OSFileImpl implements OSFile {
     /** {@inheritDoc} */
     @Override
     public <O extends OutputStream> O writeTo(O stream) throws IOException {
-        // The caller's stream is returned unclosed, so it can be closed in the same expression, as
-        // move and copy do.
+        // The caller's stream is returned unclosed, so the caller can close it, as move and copy
+        // do.
         IOUtil.transfer(getInputStream(), stream);
         return stream;
     }
@@ -221,7 +223,9 @@ public class OSFileImpl implements OSFile {
     public <TARGET extends ArtifactDirectoryModifiable<?, ?, A, ?>, A extends WritableArtifact<TARGET> & ReadableArtifact<TARGET> & ArtifactPathed<?>> A copy(TARGET target) throws IOException, ArtifactNotFoundException, ArtifactTypeException {
         // An existing file of the same name in target is overwritten.
         A t = (A) target.getFile(getName(), true);
-        writeTo(t.getOutputStream()).close();
+        try (OutputStream out = t.getOutputStream()) {
+            writeTo(out);
+        }
         return t;
     }
 
