@@ -54,9 +54,8 @@ public class OSSymbolicFile implements OSFile {
 	 * move is just a copy and remove
 	 */
 	public <TARGET extends ArtifactDirectoryModifiable<?, ?, A, ?>, A extends WritableArtifact<TARGET> & ReadableArtifact<TARGET> & ArtifactPathed<?>> boolean move( TARGET target, String name ) throws IOException, ArtifactNotFoundException, ArtifactTypeException{
-		// The copy runs first, so if it throws, nothing is removed.
-		copy( target );
-		return remove();
+		// The linked file is moved into the target under the given name.
+		return file.move( target, name );
 	}
 	
 	public boolean isExists(){
