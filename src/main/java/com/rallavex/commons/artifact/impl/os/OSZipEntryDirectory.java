@@ -146,8 +146,8 @@ public class OSZipEntryDirectory implements OSZipEntry, CompressedDirectory<OSZi
 	
 	public URL getURL(){
 		try{
-			// The absolute path is resolved against the zip file's URL.
-			return new URL( file.getURL(), getAbsolutePath().toString("/") ); //$NON-NLS-1$
+			// The entry path is resolved against the zip file's URL.
+			return new URL( file.getURL(), entryPath.toString("/") ); //$NON-NLS-1$
 		}catch( MalformedURLException e ){
 			throw new RallavexRuntimeException( e );
 		}
@@ -156,7 +156,12 @@ public class OSZipEntryDirectory implements OSZipEntry, CompressedDirectory<OSZi
 	public OSZipEntryDirectory compress( WritableArtifact<?> writable ) throws IOException{
 		// Closing the ZipOutputStream finishes the archive and closes the writable's stream. A
 		// null prefix places the entries at the archive root.
-		compress( new ZipOutputStream( writable.getOutputStream() ), null).close();
+		ZipOutputStream output = new ZipOutputStream( writable.getOutputStream() );
+		try{
+			compress( output, null);
+		}finally{
+			output.close();
+		}
 		return this;
 	}
 
