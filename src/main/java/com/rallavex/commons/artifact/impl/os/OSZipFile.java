@@ -81,7 +81,12 @@ public class OSZipFile implements OSZipArtifact<OSDirectory>, OSArtifact, Compre
 
     public OSZipFile compress(WritableArtifact<?> writable) throws IOException {
         // Closing the stream finishes the zip and also closes the writable's output stream.
-        compress(new ZipOutputStream(writable.getOutputStream()), null).close();
+        ZipOutputStream output = new ZipOutputStream(writable.getOutputStream());
+        try {
+            compress(output, null);
+        } finally {
+            output.close();
+        }
         return this;
     }
 
