@@ -15,6 +15,7 @@ import com.rallavex.commons.visitor.IVisitor;
 import com.rallavex.commons.visitor.SkipVisitException;
 
 import java.io.IOException;
+import java.io.OutputStream;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -52,7 +53,9 @@ public class ArtifactDirectoryCopyVisitor<P, SA extends ContainedArtifact<?> & A
 							.append(this.target).append("]").toString());
 				// The stream returned by writeTo is closed right after writing, before the
 				// completion message is logged.
-				readable.writeTo(writable.getOutputStream()).close();
+				try (OutputStream out = writable.getOutputStream()) {
+					readable.writeTo(out);
+				}
 
 				if (LOG.isDebugEnabled())
 					LOG.debug(new StringBuilder().append("Done copying ").append(readable).append(" (").append(readable.getSize()).append(") -> ").append(relative).append(" on [")
