@@ -43,11 +43,12 @@ public class ArtifactVisitorContext<E extends ContainedArtifact<?>, C extends Ar
 			this.push(visited);
 
 			try {
-				// A skip only ends this visitor call. Descent into a container below still
-				// happens.
+				// A skip ends this visitor call and also prevents descent into a container
+				// below.
 				visitor.visit(this);
 			} catch (SkipVisitException sve) {
 				// The visitor asked to skip this artifact
+				return;
 			}
 
 			if (visited instanceof ArtifactContainer) {
