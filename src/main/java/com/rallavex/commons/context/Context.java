@@ -53,6 +53,8 @@ public abstract class Context {
 	}
 
 	public synchronized void setGlobal() {
-		Context.SINGLETONS.put(this.getClass(), this);
+		synchronized (Context.class) {
+			Context.SINGLETONS.put(this.getClass(), this);
+		}
 	}
 }
