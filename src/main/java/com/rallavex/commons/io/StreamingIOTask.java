@@ -35,8 +35,8 @@ public class StreamingIOTask implements Runnable, Callable<OutputStream> {
 
     @Override
     public OutputStream call() throws Exception {
-        // The output comes back even after a failed copy, because run() only logs IOExceptions.
-        run();
+        // The output comes back only after a successful copy; an IOException reaches the caller.
+        IOUtil.transfer(this.input, this.output).close();
         return output;
     }
 
