@@ -34,7 +34,12 @@ public abstract class Netmask {
             } catch (UnknownHostException e){
                 throw new ExceptionWithReport(e);
             }
-            int bits = Integer.parseInt(parts[1]);
+            int bits;
+            try {
+                bits = Integer.parseInt(parts[1]);
+            } catch (NumberFormatException e){
+                throw new ExceptionWithReport("Invalid CIDR subnet format: "+cidrNotation);
+            }
             return getNetmask(address, bits);
         } else {
             throw new ExceptionWithReport("Invalid CIDR subnet format: "+cidrNotation);
@@ -90,10 +95,11 @@ public abstract class Netmask {
 
     public boolean isInSubnet(InetAddress ip, boolean hostPlusBroadcasts) {
         final int n = (int)IPUtil.convertIPv4ToLong(ip);
-        int low = hostPlusBroadcasts ? network : (broadcast - network) > 1 ? network + 1 : 0;
-        int high = hostPlusBroadcasts ? broadcast : (broadcast - network) > 1 ? broadcast - 1 : 0;
-        int offset = n - low;
-        return offset >= 0 && offset <= high - low;
+        long span = (broadcast - network) & 0xFFFFFFFFL;
+        int low = hostPlusBroadcasts ? network : span > 1 ? network + 1 : 0;
+        int high = hostPlusBroadcasts ? broadcast : span > 1 ? broadcast - 1 : 0;
+        long offset = (n - low) & 0xFFFFFFFFL;
+        return offset <= ((high - low) & 0xFFFFFFFFL);
     }
 
     public String getNetmask(){
