@@ -89,9 +89,10 @@ public class StandardHttpTransport implements IHttpTransport {
     private StandardRequest(HttpRequestMethod method, InetAddress remoteAddress) {
       this.method = method;
       this.remoteAddress = remoteAddress;
-      // Copies the default entries. The value lists themselves are shared with the transport, not
-      // copied.
-      headers.putAll(defaultHeaders);
+      // Copies the default entries, each with its own copy of the value list.
+      for (Map.Entry<String, List<String>> entry : defaultHeaders.entrySet()) {
+        headers.put(entry.getKey(), new ArrayList<String>(entry.getValue()));
+      }
     }
 
     @Override
@@ -235,8 +236,9 @@ public class StandardHttpTransport implements IHttpTransport {
         // be reused
         if (contentStream.markSupported()) {
           // The read limit is one past the content length. For example, 100 bytes of content gives
-          // a limit of 101, so the mark stays valid after the whole body has been read.
-          contentStream.mark(contentLength + 1);
+          // a limit of 101, so the mark stays valid after the whole body has been read. An unknown
+          // length gives the largest possible limit.
+          contentStream.mark(contentLength < 0 ? Integer.MAX_VALUE : contentLength + 1);
         }
         IOUtil.transfer(contentStream, output);
         // if the stream is markable, reset it back to its original state for
@@ -264,9 +266,9 @@ public class StandardHttpTransport implements IHttpTransport {
       // is not cleared.
       this.contentStream = null;
       this.contentFile = file;
-      // The length is read once and cast to int. A file that changes afterwards keeps the old
-      // length.
-      this.contentLength = (int) file.length();
+      // The length is read once and cast to int, or recorded as unknown (-1) when it does not fit.
+      // A file that changes afterwards keeps the old length.
+      this.contentLength = file.length() > Integer.MAX_VALUE ? -1 : (int) file.length();
       return this;
     }
 
@@ -534,9 +536,8 @@ public class StandardHttpTransport implements IHttpTransport {
           String password = new String(request.getAuthenticator().getPassword(request));
           connection.addRequestProperty("Authorization", "Basic " + StringUtil.base64Encode(username + ":" + password));
         }
-        // Re-installed on each call because the finally block removes the default Authenticator
-        // after every authenticated send. The ThreadLocal entry binds this request's credentials
-        // to this thread.
+        // Re-installed on each call so the default Authenticator is in place. The ThreadLocal entry
+        // binds this request's credentials to this thread.
         Authenticator.setDefault(new ThreadLevelAuthenticator());
         ThreadLevelAuthenticator.set(request, request.getAuthenticator());
       }
@@ -561,20 +562,22 @@ public class StandardHttpTransport implements IHttpTransport {
       InputStream input = null;
       try {
         // getInputStream throws for error response codes, so the error stream is used instead.
-        // That stream may also be null.
+        // That stream may also be null, in which case an empty stream is used.
         input = connection.getInputStream();
       } catch (IOException e) { // fall back to the error stream when no input
                                 // stream is available (e.g. for error
                                 // response codes)
         input = connection.getErrorStream();
       }
+      if (input == null) {
+        input = new ByteArrayInputStream(new byte[0]);
+      }
       // The returned response holds the connection's open stream. Closing the response closes it.
       return new StandardResponse(request, connection.getResponseCode(), connection.getResponseMessage(), input, connection.getHeaderFields());
     } finally {
-      // Runs even when sending fails. Afterwards no default Authenticator is installed until the
-      // next authenticated send.
+      // Runs even when sending fails. Only this thread's credentials are cleared; the default
+      // Authenticator stays installed for other threads.
       if (authentication) {
-        Authenticator.setDefault(null);
         ThreadLevelAuthenticator.set(null, null);
       }
       if (output != null) {
