@@ -44,15 +44,17 @@ public class SimpleServer implements ISocketProvider {
 	}
 	
 	/**
-	 * connectionListener is only set once the new thread runs, so isStarted() can be false briefly
-	 * after this returns.
+	 * connectionListener is set before the new thread starts, so isStarted() is true once this
+	 * returns.
 	 */
 	public void start(ISocketConnectionListener<? extends IServerWrapperConnection> listener) {
 		if (connectionListener != null) {
 			throw new IllegalStateException("Server is already listening to connections");
 		}
 		
-		Thread thread = new Thread(new ConnectionListener(listener));
+		ConnectionListener newListener = new ConnectionListener(listener);
+		connectionListener = newListener;
+		Thread thread = new Thread(newListener);
 		thread.setDaemon(true);
 		thread.start();
 	}
@@ -80,7 +82,7 @@ public class SimpleServer implements ISocketProvider {
 	
 	protected class ConnectionListener implements Runnable {
 		private final ISocketConnectionListener listener;
-		private boolean running = false;
+		private volatile boolean running = true;
 		
 		public ConnectionListener(ISocketConnectionListener<? extends IServerWrapperConnection> listener) {
 			this.listener = listener;
@@ -88,9 +90,8 @@ public class SimpleServer implements ISocketProvider {
 		
 		@SuppressWarnings({"unchecked", "rawtypes"})
 		public void run() {
-			running = true;
 			try {
-				// Registered on the accept thread and cleared in finally, so the server can be
+				// Registered in start() and cleared in finally, so the server can be
 				// started again once the loop ends.
 				connectionListener = this;
 				while(running) {
@@ -115,6 +116,13 @@ public class SimpleServer implements ISocketProvider {
 					} catch (Exception e) {
 						// Any other failure is logged and the loop keeps accepting.
 						log.error("Unexpected error", e);
+						if (client != null) {
+							try {
+								client.close();
+							} catch (IOException ignored) {
+								// Nothing more can be done with this socket
+							}
+						}
 					}
 				}
 			} finally {
