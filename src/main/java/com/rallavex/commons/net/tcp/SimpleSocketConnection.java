@@ -28,6 +28,7 @@ public class SimpleSocketConnection implements IServerWrapperConnection {
 	private final ISocketProvider provider;
 	private Socket socket;
 	private InetSocketAddress binding;
+	private final int localPort;
 	private OutputStream out;
 	private InputStream in;
 	private MessageListener listener;
@@ -46,6 +47,7 @@ public class SimpleSocketConnection implements IServerWrapperConnection {
 		// The peer address is captured now, so getAddress() and getPort() still work after close()
 		// clears socket.
 		binding = new InetSocketAddress(socket.getInetAddress(), socket.getPort());
+		localPort = socket.getLocalPort();
 		try {
 			// The 100 ms read timeout paces the listening loop: it is when running and the
 			// keep-alive are checked while idle.
@@ -108,7 +110,7 @@ public class SimpleSocketConnection implements IServerWrapperConnection {
 	
 	@Override
 	public int getLocalPort() {
-		return socket.getLocalPort();
+		return localPort;
 	}
 	
 	@Override
@@ -266,9 +268,9 @@ public class SimpleSocketConnection implements IServerWrapperConnection {
 						if (read == -1) {
 							LOG.debug(new StringBuilder("Connection with client lost: ").append(socket.getInetAddress().getHostAddress()).append("/").append(socket.getPort()).toString());
 							running = false;
-							// close() clears socket and notifies listeners, so finally does not
-							// notify them a second time.
-							close();
+							// The socket is closed but left set, so finally notifies listeners
+							// that the connection was lost.
+							socket.close();
 							continue;
 							
 						}
