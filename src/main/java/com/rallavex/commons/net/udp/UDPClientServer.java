@@ -79,8 +79,9 @@ public class UDPClientServer implements INetworkTransport {
 
     @Override
     public void close() throws IOException {
-        // Only the socket is closed. A running listener keeps looping, and each failed receive
-        // goes to the handler until it returns true or stopListening is called.
+        // Any running listener is stopped before the socket is closed, so its loop ends after
+        // the current receive fails.
+        stopListening();
         socket.close();
     }
 
@@ -109,7 +110,12 @@ public class UDPClientServer implements INetworkTransport {
                     // Timeouts reach the handler as well, once per idle 2 seconds. Returning true
                     // from the handler ends the loop.
                     if (delegate.handleListenerException(UDPClientServer.this, e)) {
-                        UDPClientServer.this.stopListening();
+                        synchronized (UDPClientServer.this) {
+                            setRunning(false);
+                            if (UDPClientServer.this.listener == this) {
+                                UDPClientServer.this.listener = null;
+                            }
+                        }
                     }
                 }
             }
