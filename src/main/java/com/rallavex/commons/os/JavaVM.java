@@ -111,7 +111,7 @@ public class JavaVM {
 					// Java Home is a JDK,because the java Home has a JRE
 					// sub_dir
 					jdk = true;
-				else if (executor.isExists(jreInJDK) && executor.isDirectory(jreInJDK)) {
+				else if ("jre".equalsIgnoreCase(directory.getLastPart()) && executor.isExists(jreInJDK) && executor.isDirectory(jreInJDK)) {
 					// see if there is a java binary.
 					final StandardPath javaExecutable = api.findExecutable(directory.append("bin"), JAVA_EXECUTABLE);
 					if (javaExecutable != null) {
@@ -155,7 +155,7 @@ public class JavaVM {
 						if (!StringUtil.isValueSpecified(arch))
 							// 64 bit?
 							arch = executor.isExists(jvmlib.append("amd64")) ? "amd64" : "x86";
-						if (executor.isLocal() && executor.isDirectory(jvmlib.append("rt.jar")))
+						if (executor.isLocal() && executor.isExists(jvmlib.append("rt.jar")))
 							// work on a local jar file
 							try (OSZipFile trZip = new OSZipFile(new OSFileImpl(jvmlib.append("rt.jar").toString()))) {
 								version = JavaUtil.getManifest(trZip).getMainAttributes().getValue(
@@ -175,9 +175,9 @@ public class JavaVM {
 						if (result.getReturnCode() == 0) {
 							// For the first line java version "1.8.0_151", splitting on quotes
 							// gives [java version , 1.8.0_151], because the trailing empty part is
-							// dropped. The version is therefore the last part.
+							// dropped. The version is therefore the second part, when present.
 							final String[] parts = result.getOutput().split("[\n\r]")[0].split("\"");
-							version = parts[parts.length - 1].replaceAll("\"", "");
+							version = (parts.length > 1 ? parts[1] : parts[0]).replaceAll("\"", "");
 						}
 					}
 				}
