@@ -62,7 +62,7 @@ public class ProcessControl {
 		}
 		for (final Thread thread : monitor.getMonitorThreads())
 			if (thread != null)
-				while (!monitor.getThreadState(thread) == Boolean.TRUE)
+				while (monitor.getThreadState(thread) == Boolean.TRUE)
 					ThreadUtil.sleep(10);
 
 		monitor = null;
@@ -179,6 +179,18 @@ public class ProcessControl {
 			return state.get(thread);
 		}
 
+		/**
+		 * True while a watcher other than the given one has not registered yet or is still running.
+		 */
+		private synchronized boolean isOtherWatcherRunning(final Thread current) {
+			if (state.size() < (watchErrorInput ? 2 : 1))
+				return true;
+			for (final Map.Entry<Thread, Boolean> entry : state.entrySet())
+				if (entry.getKey() != current && entry.getValue())
+					return true;
+			return false;
+		}
+
 		@Override
 		public Process getProcess() {
 			return process;
@@ -283,6 +295,9 @@ public class ProcessControl {
 				// Only the standard-output watcher reports completion, so listeners receive it at
 				// most once per monitor.
 				if (!monitor.isProcessRunning() && !error) {
+					// wait until the error watcher has delivered all its output
+					while (monitor.isOtherWatcherRunning(Thread.currentThread()))
+						ThreadUtil.sleep(10);
 					if (LOG.isDebugEnabled()) {
 						LOG.debug("Informing monitor listeners of process finish");
 					}
