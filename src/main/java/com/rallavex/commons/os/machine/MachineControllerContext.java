@@ -31,6 +31,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -52,7 +53,7 @@ public class MachineControllerContext {
 	 * Decorators apply in registration order, each wrapping the previous result, so the last
 	 * registered is outermost; one added later affects only controllers fetched afterwards.
 	 */
-	private static final List<MachineControllerDecorator> DECORATORS = new ArrayList<>();
+	private static final List<MachineControllerDecorator> DECORATORS = new CopyOnWriteArrayList<>();
 	
 	/**
 	 * The local controller is kept apart from MACHINE_CONTROLLERS, so the cleanup thread never
@@ -171,7 +172,13 @@ public class MachineControllerContext {
 				// The executor stays borrowed for the whole life of the stream; only close() on
 				// the returned stream releases both the input and the executor.
 				final OSProcessExecutor executor = getAvailableExecutor();
-				final InputStream input = executor.getFileInputStream(path);
+				final InputStream input;
+				try {
+					input = executor.getFileInputStream(path);
+				} catch (IOException e) {
+					CodeUtil.cleanup(executor);
+					throw e;
+				}
 				return new InputStream() {
 					@Override public int available() throws IOException { return input.available(); }
 					@Override public void close() throws IOException { CodeUtil.cleanupWithException(input, executor); }
@@ -418,7 +425,13 @@ public class MachineControllerContext {
 			// The executor stays borrowed until the returned process is closed; close() releases
 			// it even when closing the process throws.
 			final OSProcessExecutor executor = getAvailableExecutor();
-			final OSBackgroundProcess original = executor.executeInBackground(workingDirectory, executable, arguments);
+			final OSBackgroundProcess original;
+			try {
+				original = executor.executeInBackground(workingDirectory, executable, arguments);
+			} catch (ExceptionWithReport e) {
+				CodeUtil.cleanup(executor);
+				throw e;
+			}
 			return new OSBackgroundProcess() {
 				
 				@Override public void close() throws IOException {
