@@ -223,9 +223,10 @@ public abstract class OSCommonAPIBase implements OSCommonAPI {
     public int getBitArchitecture() throws ExceptionWithReport {
         String arch = getOSArch();
 
-        // "x86_64" is matched case-sensitively and "64-bit" case-insensitively. Any other value
-        // reports 32.
-        if (arch.contains("x86_64") || arch.toLowerCase().contains("64-bit")) {
+        // "x86_64", "amd64", "aarch64", "ppc64" and "riscv64" are matched case-sensitively and
+        // "64-bit" case-insensitively, as JavaVM does. Any other value reports 32.
+        if (arch.contains("x86_64") || arch.contains("amd64") || arch.contains("aarch64") || arch.contains("ppc64")
+                        || arch.contains("riscv64") || arch.toLowerCase().contains("64-bit")) {
             return 64;
         } else {
             return 32;
@@ -403,9 +404,8 @@ public abstract class OSCommonAPIBase implements OSCommonAPI {
 
     @Override
     public StandardPath[] getExecutableSearchPath() throws ExceptionWithReport {
-        // File.pathSeparator is the separator of the JVM running this code, ":" on Unix and ";" on
-        // Windows.
-        String[] paths = getExecutableEnvironmentPath().split(File.pathSeparator);
+        // The separator follows the target OS of this API, ";" on Windows and ":" otherwise.
+        String[] paths = getExecutableEnvironmentPath().split(this instanceof OSCommonAPIWindowsImpl ? ";" : ":");
 
         StandardPath[] path = new StandardPath[paths.length];
 
