@@ -237,7 +237,9 @@ public class OSCommonAPILinuxImpl extends OSCommonAPIBase {
                 if (target.equals("0.0.0.0/0") && defaultGw == null) {
                     defaultGw = rule.getGateway();
                 }
-                rules.put(target, rule);
+                if (!rules.containsKey(target)) {
+                    rules.put(target, rule);
+                }
             }
 
             RoutingTable table = new RoutingTable();
