@@ -27,7 +27,7 @@ public class OSCommonAPIWindowsImpl extends OSCommonAPIBase {
     private static final String[]                     STANDARD_EXECUTABLE_EXTENSIONS      = { "exe", "com", "bat" };
     private static final String                       IF_LIST_COMMAND_FOR_WINDOWS         = "ipconfig /all";
     private static final String                       KILL_COMMAND = "taskkill";
-    private static final Pattern                      IF_LIST_WINDOWS_NAME_LINE_PREFIX    = Pattern.compile("([A-Za-z]+) adapter ([^:]+):");
+    private static final Pattern                      IF_LIST_WINDOWS_NAME_LINE_PREFIX    = Pattern.compile("([A-Za-z ]+) adapter ([^:]+):");
     private static final String                       IF_LIST_WINDOWS_IPV4_LINE_PREFIX    = "IPv4 Address";
     private static final String                       IF_LIST_WINDOWS_SUBNETMASK_LINE_PREFIX = "Subnet Mask";
     private static final String                       IF_LIST_WINDOWS_IPV6_LINE_PREFIX    = "IPv6 Address";
@@ -408,6 +408,9 @@ public class OSCommonAPIWindowsImpl extends OSCommonAPIBase {
             if (!StringUtil.isValueSpecified(this.timezoneOffset)) {
                 // Keeps only the signed "hhmm" part of the "(UTC+hh:mm)" prefix
                 this.timezoneOffset = this.getExecutor().execute(".", "systeminfo | findstr /C:\"Time Zone\"").getOutput().split("\\(")[1].split("\\)")[0].replaceAll("[A-Za-z:]", "").trim();
+                if (!StringUtil.isValueSpecified(this.timezoneOffset)) {
+                    this.timezoneOffset = "+0000";
+                }
             }
             boolean negative = this.timezoneOffset.startsWith("-");
             int hours = Integer.parseInt(this.timezoneOffset.substring(1, 3));
@@ -536,7 +539,7 @@ public class OSCommonAPIWindowsImpl extends OSCommonAPIBase {
                             throw new ExceptionWithReport(e);
                         }
                     } else if (line.startsWith(IF_LIST_WINDOWS_IPV6_LINE_PREFIX)) {
-                        currentDevice.setIpv6Address(line.split(":")[1].trim().split("\\(")[0]);
+                        currentDevice.setIpv6Address(line.split(":", 2)[1].trim().split("\\(")[0]);
                     } else if (line.startsWith(IF_LIST_WINDOWS_MAC_LINE_PREFIX)) {
                         // Converts "00-11-22-33-44-55" to "00:11:22:33:44:55".
                         currentDevice.setMACAddress(line.split(":")[1].trim().replace('-', ':'));
