@@ -493,8 +493,9 @@ public final class ProcessUtil {
                             "No support for batchs on: " + getCommonAPIType());
             }
             try {
-                OSFile batchFile = new OSFileImpl(
-                        File.createTempFile("os-command-", batchFileNameExtension));
+                File tempFile = File.createTempFile("os-command-", batchFileNameExtension);
+                tempFile.deleteOnExit();
+                OSFile batchFile = new OSFileImpl(tempFile);
                 // Commands are drained from the batch in order, one script line each, until
                 // getNextCommand returns null.
                 OSCommand command = batch.getNextCommand();
@@ -503,7 +504,7 @@ public final class ProcessUtil {
                         // All commands run in one script, so a cd stays in effect for every
                         // command after it, not just this one.
                         batchFileContents += 
-                            "cd " + command.getWorkingDirectory() + "\n";                        
+                            "cd \"" + command.getWorkingDirectory() + "\"\n";                        
                     }
                     batchFileContents += command.getCommand();
                     if (command.getArguments() != null) {
