@@ -190,9 +190,9 @@ public final class TimeUtil {
 				total += r.getDifference();
 			}
 
-			// The division is done on longs before widening to double, so a total of 7 over 2
-			// attempts yields 3.0. Zero attempts throws ArithmeticException.
-			return (total / this.attemptsMade);
+			// The total is converted from milliseconds to seconds and divided in floating point,
+			// so a total of 7000 ms over 2 attempts yields 3.5.
+			return (total / 1000.0 / this.attemptsMade);
 		}
 
 		public int getAttemptsMade() {
