@@ -87,7 +87,7 @@ public class AsynchronousProxy implements InvocationHandler {
             final Object[] arguments = args;
             final String id = method.toGenericString();
 
-            Runnable invoker = this.invokers.get(id);
+            Runnable invoker = null;
 
             if (invoker == null) {
                 this.invokers.put(id, invoker = new Runnable() {
@@ -106,8 +106,8 @@ public class AsynchronousProxy implements InvocationHandler {
                 });
             }
 
-            // The executor call stays inside the lock, so lookup, registration and submission
-            // happen as one step per call.
+            // The executor call stays inside the lock, so registration and submission happen as
+            // one step per call.
             this.executor.execute(invoker);
         }
 
