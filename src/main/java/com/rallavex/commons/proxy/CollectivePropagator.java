@@ -247,7 +247,7 @@ public class CollectivePropagator<T> {
 				// stamps come from System.nanoTime.
 				if (this.cachedListeners == null || this.lastListenerListCheck < listenerListModified) {
 
-					this.cachedListeners.clear();
+					this.cachedListeners = new ArrayList<T>();
 
 					for (final T listener : listeners) {
 
@@ -261,9 +261,9 @@ public class CollectivePropagator<T> {
 					this.lastListenerListCheck = System.nanoTime();
 				}
 
-				// The cached list itself is returned, not a copy. It is only rebuilt here, and
-				// invoke holds this handler's lock while iterating, so one handler never rebuilds
-				// it mid-loop.
+				// The cached list itself is returned, not a copy. A rebuild replaces it with a new
+				// list rather than changing it, so a loop already iterating the old list is never
+				// disturbed.
 				return this.cachedListeners;
 			}
 		}
