@@ -5,6 +5,7 @@ import com.rallavex.commons.reflection.ReflectionException;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Type;
+import java.util.Arrays;
 
 /**
  * Cached view of one constructor, with a lazily built accessible copy for forced instantiation.
@@ -77,7 +78,9 @@ public class ClassConstructor<T> extends ClassMethodAbstract<Constructor<T>>
 			{
 				// A separate Constructor instance is looked up so enabling access does not change
 				// the one returned by getJavaMember.
-				accessible = ReflectionContext.getManager().getConstructor(getJavaMember().getDeclaringClass(), getParameterTypes());
+				for(final Constructor<?> candidate : getJavaMember().getDeclaringClass().getDeclaredConstructors())
+					if(Arrays.equals(candidate.getParameterTypes(), getParameterTypes()))
+						accessible = (Constructor<T>) candidate;
 				ReflectionContext.getManager().setAccessible(accessible, true);
 			}
 			return accessible;
