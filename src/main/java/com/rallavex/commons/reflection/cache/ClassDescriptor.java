@@ -465,6 +465,7 @@ public class ClassDescriptor<T>
 		// LinkedHashMap keeps the order in which the resolved map is iterated.
 		Map<String, Class<?>> bases = new LinkedHashMap<String, Class<?>>();
 		Map<TypeVariable<?>, Class<?>> rbases = this.getParameterizedBases(parameterized);
+		if (rbases == null) return bases;
 		for (TypeVariable<?> var : rbases.keySet())
 			bases.put(var.getName(), rbases.get(var));
 		
