@@ -1,5 +1,6 @@
 package com.rallavex.commons.reflection.cache;
 
+import java.lang.ref.SoftReference;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -14,7 +15,7 @@ public class ReflectionCacheStandard implements IReflectionCache{
 	/**
 	 * This {@link Map} implementation holds references to all known {@link ClassDescriptor}s in the JVM 
 	 */
-	private Map<ClassLoader,Map<String,ClassDescriptor<?>>> cache = new  WeakHashMap<ClassLoader, Map<String,ClassDescriptor<?>>>();
+	private Map<ClassLoader,Map<String,SoftReference<ClassDescriptor<?>>>> cache = new  WeakHashMap<ClassLoader, Map<String,SoftReference<ClassDescriptor<?>>>>();
 	
 	/**
 	 * Retrieve the one instance of the reflection class descriptor for a certain class
@@ -26,26 +27,25 @@ public class ReflectionCacheStandard implements IReflectionCache{
 		synchronized(cache) {
 			// Bootstrap classes have a null ClassLoader. WeakHashMap accepts a null key, so those
 			// classes share one group.
-			Map<String,ClassDescriptor<?>> classLoaderCache = cache.get(cls.getClassLoader());
+			Map<String,SoftReference<ClassDescriptor<?>>> classLoaderCache = cache.get(cls.getClassLoader());
 			if(classLoaderCache!=null) {
 				@SuppressWarnings("unchecked")
-				final ClassDescriptor<T> cachedDescriptor = (ClassDescriptor<T>)classLoaderCache.get(cls.getName());
+				final SoftReference<ClassDescriptor<?>> cachedRef = classLoaderCache.get(cls.getName());
+				@SuppressWarnings("unchecked")
+				final ClassDescriptor<T> cachedDescriptor = cachedRef == null ? null : (ClassDescriptor<T>)cachedRef.get();
 				
 				if(cachedDescriptor != null) {
 					return cachedDescriptor;
 				}
 				
 			} else {
-				classLoaderCache = new HashMap<String,ClassDescriptor<?>>();
+				classLoaderCache = new HashMap<String,SoftReference<ClassDescriptor<?>>>();
 				cache.put(cls.getClassLoader(), classLoaderCache);
 			}
 			// Creation happens while holding the lock, so concurrent callers for the same class
 			// get the same descriptor.
-			if(!classLoaderCache.containsKey(cls.getName())) {
-				classLoaderCache.put(cls.getName(),new ClassDescriptor<T>(cls));
-			}
-			@SuppressWarnings("unchecked")
-			ClassDescriptor<T> descriptor = (ClassDescriptor<T>)classLoaderCache.get(cls.getName());
+			ClassDescriptor<T> descriptor = new ClassDescriptor<T>(cls);
+			classLoaderCache.put(cls.getName(), new SoftReference<ClassDescriptor<?>>(descriptor));
 			return descriptor;
 		}	
 	}
