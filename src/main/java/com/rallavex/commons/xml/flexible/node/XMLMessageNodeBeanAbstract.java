@@ -59,7 +59,7 @@ public abstract class XMLMessageNodeBeanAbstract extends XMLMessageNodeComplexAb
 		// The namespace stays null when the type has no XmlType annotation. It is written here
 		// under the same lock that getNamespace uses.
 		final XmlType type = (XmlType)this.type.getAnnotation(XmlType.class);
-		if (type != null) {
+		if (type != null && !"##default".equals(type.namespace())) {
 			namespace = type.namespace();
 		}
 		final ClassProperty[] properties = ReflectionContext.getFor(this.type).getProperties(Mapping.class);
