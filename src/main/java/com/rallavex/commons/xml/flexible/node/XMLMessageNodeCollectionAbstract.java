@@ -52,7 +52,7 @@ public abstract class XMLMessageNodeCollectionAbstract<O> extends XMLMessageNode
 	/** {@inheritDoc} */
 	@Override
 	public IXMLMessageNode getNode(final String name) throws XMLProcessingException {
-		if ((elementNode instanceof IXMLMessageNodeComplex) && handlesElement(name)) {
+		if ((elementNode instanceof IXMLMessageNodeComplex) && ((IXMLMessageNodeComplex)elementNode).handlesElement(name)) {
 			final List<IXMLMessageNode> nodes = ((IXMLMessageNodeComplex)elementNode).getChildElementNodes();
 			for (IXMLMessageNode node : nodes) {
 				// Property nodes directly under the element node win over deeper matches.
