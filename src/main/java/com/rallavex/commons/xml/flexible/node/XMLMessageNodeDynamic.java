@@ -136,7 +136,7 @@ public class XMLMessageNodeDynamic extends XMLMessageNodeComplexAbstract impleme
 
         // Proxies are resolved to their proxy type, so a proxied bean matches the concrete class
         // it stands for.
-        Class<?> realClass = getRealType(value);
+        Class<?> realClass = value == null ? null : getRealType(value);
         // Matching is by exact class identity. A subclass of a mapped concrete type does not match
         // its parent's entry.
         for (XMLDynamicNodeInfo type : this.types) {
@@ -149,7 +149,7 @@ public class XMLMessageNodeDynamic extends XMLMessageNodeComplexAbstract impleme
 
     @Override
     public boolean handlesElement(String name) throws XMLProcessingException {
-        if (name.equals(mapping.dynamicElement())) {
+        if (mapping != null && name.equals(mapping.dynamicElement())) {
             return true;
         }
         for (XMLDynamicNodeInfo type : this.types) {
@@ -169,7 +169,7 @@ public class XMLMessageNodeDynamic extends XMLMessageNodeComplexAbstract impleme
 
     @Override
     public IXMLMessageNode getNode(String name) throws XMLProcessingException {
-        if (name.equals(mapping.dynamicElement())) {
+        if (mapping != null && name.equals(mapping.dynamicElement())) {
             return this;
         }
         for (XMLDynamicNodeInfo type : this.types) {
