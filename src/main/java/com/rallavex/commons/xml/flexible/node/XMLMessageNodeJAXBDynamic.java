@@ -134,7 +134,7 @@ public class XMLMessageNodeJAXBDynamic extends XMLMessageNodeComplexAbstract imp
 
         // Proxies are resolved to their proxy type, so a proxied bean matches its mapped concrete
         // class.
-        Class<?> realClass = getRealType(value);
+        Class<?> realClass = value == null ? null : getRealType(value);
         for (XMLDynamicNodeInfo type : this.types) {
             if (type.getType() == realClass && type.getNode().hasValues(context, value)) {
                 return true;
