@@ -42,6 +42,7 @@ public class XMLMessageNodeSimple extends XMLMessageNodeAbstract implements IXML
             Calendar cal = Calendar.getInstance(TimeZone.getTimeZone("GMT"));
             // Calendar months are zero-based.
             cal.set(year, month - 1, dom, hour, minute, second);
+            cal.set(Calendar.MILLISECOND, 0);
             
             // Check for timezone
             String tz = m.group(7);
@@ -99,7 +100,7 @@ public class XMLMessageNodeSimple extends XMLMessageNodeAbstract implements IXML
         if (this.type == Date.class)
         {
             // Special date formatting
-            request = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ").format((Date)request); //$NON-NLS-1$
+            request = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX").format((Date)request); //$NON-NLS-1$
         }
         
         // Write out the value!
