@@ -59,8 +59,10 @@ public class XMLMessageObjectNode extends XMLMessageNodeAbstract
         XSD_TYPES.put(String.class,    "xs:string"); //$NON-NLS-1$
         
         // Where keys share a name, the last one iterated wins, and HashMap order is unspecified,
-        // so "xs:int" may map back to int, Integer, short or Short.
+        // so shared names are pinned to their widest type afterwards.
         for (Class<?> type : XSD_TYPES.keySet()) XSD_REVERSE_TYPES.put(XSD_TYPES.get(type), type);
+        XSD_REVERSE_TYPES.put("xs:int", Integer.class); //$NON-NLS-1$
+        XSD_REVERSE_TYPES.put("xs:double", Double.class); //$NON-NLS-1$
     }
     
     
