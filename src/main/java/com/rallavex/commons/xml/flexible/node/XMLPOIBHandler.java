@@ -238,11 +238,13 @@ public class XMLPOIBHandler implements IXMLPOIBHandler, Cloneable {
 
 	private void append(XMLWriter writer) throws XMLProcessingException {
 		writer.startElement("bean").writeAttribute("type", proxyType.getSimpleName());
-		for (String name : properties.keySet()) {
-			Object value = properties.get(name);
-			writer.startElement(name);
-			append(writer, value);
-			writer.endElement();
+		synchronized (properties) {
+			for (String name : properties.keySet()) {
+				Object value = properties.get(name);
+				writer.startElement(name);
+				append(writer, value);
+				writer.endElement();
+			}
 		}
 		writer.endElement();
 	}
