@@ -67,12 +67,13 @@ public class XMLMessageTemplateContext {
      * non-cacheable nodes are rebuilt on every call.
      */
     public IXMLMessageNode get(Class<?> type, Type realType, Mapping mapping) throws XMLProcessingException {
-        IXMLMessageNode tpl = templates.get(type);
-        if (tpl == null)
-            synchronized (this) {
+        IXMLMessageNode tpl;
+        synchronized (this) {
+            tpl = templates.get(type);
+            if (tpl == null)
                 // Reentrant with the synchronized createNode, so both take the same lock.
                 tpl = createNode(this, mapping, type, realType);
-            }
+        }
         return tpl;
     }
 
