@@ -99,8 +99,9 @@ public class SOAPWriter implements IXMLWriter {
 
 	@Override
 	public IXMLWriter writeComment(String comment) throws XMLProcessingException {
-		// The comment markers go through writeContent too, so the comment is added as text.
-		return writeContent(new StringBuilder("<!--").append(comment).append("-->").toString());
+		// The comment is added as a comment node of the owning document.
+		current.appendChild(current.getOwnerDocument().createComment(comment));
+		return this;
 	}
 
 	@Override
@@ -121,7 +122,7 @@ public class SOAPWriter implements IXMLWriter {
 
 	@Override
 	public IXMLWriter endElement(String prefix, String namespace, String name) throws XMLProcessingException {
-		return endElement(name);
+		return endElement(prefix == null || prefix.isEmpty() ? name : prefix + ":" + name);
 	}
 
 	@Override
