@@ -144,7 +144,7 @@ public class XMLWriter implements IXMLWriter {
 	public IXMLWriter endElement(String prefix, String namespace, String name) {
 		// Only elements that had child tags get a newline before their end tag, indented one level
 		// less than the stack size. A simple element stays on one line, e.g. "<a>1</a>".
-		if (autoIndent && elementStack.get(0).childTags)
+		if (autoIndent && elementStack.size() > 0 && elementStack.get(0).childTags)
 			writeRawContent(new StringBuilder("\n").append(StringUtil.repeat(indention, elementStack.size() - 1)).toString());
 		
 		if (elementStack.size() == 0)
