@@ -207,6 +207,9 @@ public class Main {
                     } catch (ArrayIndexOutOfBoundsException e) {
                         LOG.error("No thread count.");
                         return false;
+                    } catch (NumberFormatException e) {
+                        LOG.error("Invalid thread count.");
+                        return false;
                     }
                     break;
                 case "-h":
