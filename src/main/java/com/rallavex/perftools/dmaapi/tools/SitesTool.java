@@ -159,6 +159,10 @@ public class SitesTool extends Tool {
             LOG.error("Unexpected Exception looking up site territory", e);
             return;
         }
+        if (territory == null) {
+            LOG.error("No territory found for " + territoryName);
+            return;
+        }
         for (int i=0; i<subnetLists.size(); i++) {
             String siteName = "Generated_Site_" + i;
             // Sites are numbered from 0 per run, so a second run produces the same names again.
@@ -229,10 +233,18 @@ public class SitesTool extends Tool {
             for (int i=0; i<args.size(); i++) {
                 String arg = args.get(i);
                 if (arg.equalsIgnoreCase("--count")) {
+                    if (i + 1 >= args.size()) {
+                        LOG.error("Invalid use of --count flag");
+                        return;
+                    }
                     args.remove(i);
                     arg = args.remove(i);
                     try {
                         int count = Integer.parseInt(arg);
+                        if (count <= 0) {
+                            LOG.error("Invalid use of --count flag");
+                            return;
+                        }
                         siteCount = count;
                         i--;
                     } catch (NumberFormatException e) {
@@ -240,6 +252,10 @@ public class SitesTool extends Tool {
                         return;
                     }
                 } else if (arg.equalsIgnoreCase("--territory")) {
+                    if (i + 1 >= args.size()) {
+                        LOG.error("Invalid use of --territory flag");
+                        return;
+                    }
                     args.remove(i);
                     arg = args.remove(i);
                     territoryName = arg;
