@@ -175,7 +175,14 @@ public class VmrsTool extends Tool {
         List<PlcmUser> users = new ArrayList<PlcmUser>();
         PlcmTerritory territory;
 
-        try{//remove admin if it is not the only user
+        if (userName != null){
+            try {
+                users.add(api.getService(PlcmUserService.class).search(userName, "LOCAL", null, null, null, 1).getPlcmUser(0));
+            } catch (Exception e){
+                LOG.error("create user the following user first: " + userName);
+                return;
+            }
+        } else try{//remove admin if it is not the only user
             String adminId = this.usersTool.getAdminUserId();
             it.forEachRemaining((PlcmUser user) -> {
                 // && binds tighter than ||, so a user is kept when it is not the admin, or when
@@ -301,7 +308,7 @@ public class VmrsTool extends Tool {
                     confService.deleteConferenceRoom(vmr);
                     System.out.println(vmr);
                 } catch (Exception ex){
-                    LOG.error("specified vmr: " + vmr + " does not exist");
+                    LOG.error("unable to delete vmr: " + vmr, ex);
                 }
             }));
         } else {
@@ -363,6 +370,7 @@ public class VmrsTool extends Tool {
                     // Removes both the flag and its value from the caller's list, so execute later
                     // finds the command at index 0.
                     args.remove(i);
+                    if (i >= args.size()) { rtn = false; break; }
                     arg = args.remove(i);
                     userName = arg;
                     // Steps back so the element that moved into slot i is examined on the next
@@ -371,6 +379,7 @@ public class VmrsTool extends Tool {
                     break;
                 case "--territory":
                     args.remove(i);
+                    if (i >= args.size()) { rtn = false; break; }
                     arg = args.remove(i);
                     territoryName = arg;
                     --i;
@@ -387,7 +396,7 @@ public class VmrsTool extends Tool {
     public void execute(List<String> args) {
         Integer start;
         boolean goodArgs = parseToolSpecificOptions(args);
-        if (!goodArgs) {
+        if (!goodArgs || args.isEmpty()) {
             LOG.error("No operation specified");
         } else {
             String op = args.get(0);
