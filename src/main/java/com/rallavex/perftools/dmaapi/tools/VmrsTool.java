@@ -325,8 +325,7 @@ public class VmrsTool extends Tool {
             } else {
                 TaskService.submit(new APITask(() -> {
                     try {
-                        // Deletes only when the named user owns the room. Any exception, including
-                        // one from the lookup, is logged as a missing VMR.
+                        // Deletes only when the named user owns the room.
                         if (userName.equals(confService.getConferenceRoom(vmr).getOwnerUsername())){
                             confService.deleteConferenceRoom(vmr);
                             System.out.println(vmr);
@@ -334,7 +333,7 @@ public class VmrsTool extends Tool {
                             LOG.error("specified user: " + userName + " does not own vmr: " + vmr);  
                         }
                     } catch (Exception ex){
-                        LOG.error("specified vmr: " + vmr + " does not exist");
+                        LOG.error("unable to delete vmr: " + vmr, ex);
                     }
                 }));
             }
