@@ -43,6 +43,9 @@ class SitesToolTest extends DmaToolTestBase {
 			addTerritory(zone);
 		assertEquals(List.of("Generated_Site_0"), tool("sites", null, "--territory", "Zone", "add", "10.0.0.1", "10.0.0.1").lines());
 		assertEquals("Zone B", territoryOf("Generated_Site_0"));
+		Run run = tool("sites", null, "--territory", "Nope", "add", "10.0.0.2", "10.0.0.2");
+		assertTrue(run.err.contains("No territory found for Nope"), run.err);
+		assertEquals(List.of("Default Site", "Internet/VPN", "Generated_Site_0 [ 10.0.0.1/32 ]"), sorted());
 	}
 
 	@Test

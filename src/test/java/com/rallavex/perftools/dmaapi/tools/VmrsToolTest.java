@@ -46,10 +46,12 @@ class VmrsToolTest extends DmaToolTestBase {
 		addUser("carol");
 		assertEquals(Set.of("500000", "500001"), set(tool("vmrs", null, "--user", "bob", "add", "2", "500000")));
 		assertEquals(Map.of("500000", "bob", "500001", "bob"), owners());
+		assertEquals(Set.of("500002", "500003"), set(tool("vmrs", "500002\n500003\n", "--user", "bob", "add")));
+		assertEquals(Set.of("bob"), new HashSet<>(owners().values()));
 		Run run = tool("vmrs", null, "--user", "nobody", "add", "1");
 		assertEquals("", run.out);
 		assertTrue(run.err.contains("create user the following user first: nobody"), run.err);
-		assertEquals(2, owners().size());
+		assertEquals(4, owners().size());
 	}
 
 	@Test
