@@ -57,7 +57,9 @@ public class MemoryFile implements MemoryArtifact, FileArtifact<MemoryDirectory,
 		// Copies the content into a file of the given name at the target, creating it if needed,
 		// then calls remove on this file.
 		A t = (A) target.getFile(name, true);
-		writeTo(t.getOutputStream()).close();
+		try (OutputStream out = t.getOutputStream()) {
+			writeTo(out);
+		}
 		return remove();
 	}
 
@@ -119,7 +121,9 @@ public class MemoryFile implements MemoryArtifact, FileArtifact<MemoryDirectory,
 			TARGET target) throws IOException, ArtifactNotFoundException, ArtifactTypeException {
 		// Keeps the same name in the target and overwrites an existing file of that name.
 		A t = (A) target.getFile(getName(), true);
-		writeTo(t.getOutputStream()).close();
+		try (OutputStream out = t.getOutputStream()) {
+			writeTo(out);
+		}
 		return t;
 	}
 
