@@ -33,8 +33,8 @@ public class StreamingReadWriteTask implements Runnable, Callable<Writer> {
 
     @Override
     public Writer call() throws Exception {
-        // The writer is returned even if the copy failed, since run() only logs IOExceptions.
-        run();
+        // The writer comes back only after a successful copy; an IOException reaches the caller.
+        IOUtil.transfer(this.input, this.output);
         return output;
     }
 
