@@ -145,7 +145,7 @@ public class XMLMessageNodeJAXBDynamic extends XMLMessageNodeComplexAbstract imp
 
     @Override
     public boolean handlesElement(String name) throws XMLProcessingException {
-        if (name.equals(mapping.dynamicElement())) {
+        if (mapping != null && name.equals(mapping.dynamicElement())) {
             return true;
         }
         for (XMLDynamicNodeInfo type : this.types) {
@@ -165,7 +165,7 @@ public class XMLMessageNodeJAXBDynamic extends XMLMessageNodeComplexAbstract imp
 
     @Override
     public IXMLMessageNode getNode(String name) throws XMLProcessingException {
-        if (name.equals(mapping.dynamicElement())) {
+        if (mapping != null && name.equals(mapping.dynamicElement())) {
             return this;
         }
         for (XMLDynamicNodeInfo type : this.types) {
