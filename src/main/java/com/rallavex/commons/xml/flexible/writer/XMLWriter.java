@@ -132,7 +132,7 @@ public class XMLWriter implements IXMLWriter {
 	@Override
 	public IXMLWriter endElement() {
 		// Closes the innermost open element using its own name, so the name check always passes.
-		return endElement(elementStack.get(0).name);
+		return endElement(getParentElement());
 	}
 
 	@Override
