@@ -56,7 +56,7 @@ public class SAAJOperationFactory extends WSOperationFactoryBaseImpl {
 	 * Nothing is cached here. Every call builds a new operation and a new template.
 	 */
 	@Override
-	public SAAJOperation getEndpoint(ClassMethod method) throws WSException {
+	public synchronized SAAJOperation getEndpoint(ClassMethod method) throws WSException {
 		try {
 			URL url = null;
 			String action = method.getName();
@@ -83,7 +83,7 @@ public class SAAJOperationFactory extends WSOperationFactoryBaseImpl {
 	}
 
 	@Override
-	public ClassMethod getMethod(IWSOperation operation) {
+	public synchronized ClassMethod getMethod(IWSOperation operation) {
 		// Returns null for an operation not created by this factory or already collected.
 		return methods.get(operation);
 	}
