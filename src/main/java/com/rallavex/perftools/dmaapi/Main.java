@@ -103,7 +103,7 @@ public class Main {
         try {
             // A MalformedURLException skips the tool entirely, but the pool is still shut down
             // afterwards.
-            api = intializeAPI();
+            api = initializeAPI();
             Tool t = TOOLS.get(tool);
             t.initialize(api);
             t.execute(additionalArguments);
@@ -267,7 +267,7 @@ public class Main {
      * @return the API backed by the factory for the selected version
      * @throws MalformedURLException if API URL bad
      */
-    private static API intializeAPI() throws MalformedURLException {
+    private static API initializeAPI() throws MalformedURLException {
         RESTfulEngineConfiguration config = new RESTfulEngineConfiguration(login, password, "https://" + address + ":" + DEFAULT_PORT + DEFAULT_CONTEXT);
         RallavexPublicAPIFactory apif = null;
 
@@ -289,9 +289,7 @@ public class Main {
         }
         
         // Initialize the API
-        API api = API.newInstance(apif);
-        
-        return api;
+        return API.newInstance(apif);
     }
     
 }

@@ -142,8 +142,8 @@ public interface OSCommonAPI extends TimeUtil.TimeSource {
 	boolean isProcessIDRunning(String processName,int processID) throws ExceptionWithReport;
 	void killProcess(int processID) throws ExceptionWithReport;
 	OSProcessExecutor getExecutor();
-	void addRoute(String networkDomain,Netmask mask,InetAddress gateway,boolean permenant) throws ExceptionWithReport;
-	void removeRoute(String networkDomain,Netmask mask,boolean permenant) throws ExceptionWithReport;
+	void addRoute(String networkDomain,Netmask mask,InetAddress gateway,boolean permanent) throws ExceptionWithReport;
+	void removeRoute(String networkDomain,Netmask mask,boolean permanent) throws ExceptionWithReport;
 	/**
 	 * Removal comes in two overloads, by Netmask or by bare InetAddress, both scoped to the given
 	 * device.

@@ -10,9 +10,9 @@ public interface IXMLPOIB {
     /**
      * Sets a property of the POIB.
      * @param  name   Property name to set.
-     * @param  POIB  Value to set.
+     * @param  value  Value to set.
      */
-    void __setProperty(String name, Object POIB);
+    void __setProperty(String name, Object value);
 
     /**
      * Tests whether the specified property is set in the POIB.

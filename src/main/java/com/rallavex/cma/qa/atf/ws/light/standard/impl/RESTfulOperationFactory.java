@@ -212,9 +212,9 @@ public class RESTfulOperationFactory extends WSOperationFactoryBaseImpl implemen
 	}
 
 	@Override
-	public void serialize(Object insance, OutputStream out,
+	public void serialize(Object instance, OutputStream out,
 	                      Object... parameters) {
 		// Serialization passes straight through; only objects coming in are wrapped.
-		mappings.serialize(insance, out, parameters);
+		mappings.serialize(instance, out, parameters);
 	}
 }
