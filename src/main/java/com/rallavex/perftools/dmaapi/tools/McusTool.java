@@ -178,19 +178,19 @@ public class McusTool extends Tool {
 	 */
 	@SuppressWarnings("unchecked")
 	private List<? extends PlcmMcuV4> getAllMcus() {
-		List<? extends PlcmMcuV4> rooms = new ArrayList<PlcmMcuV4>();
+		List<? extends PlcmMcuV4> mcus = new ArrayList<PlcmMcuV4>();
 		
 		try {
-	    	PlcmMcuListV4 mcus = (PlcmMcuListV4) mcuService.getMcusV4();
+	    	PlcmMcuListV4 mcuList = mcuService.getMcusV4();
 	    	
-	    	if (mcus.getPlcmMcuV4Count() > 0) {
-	    		rooms = mcus.getPlcmMcuV4();
+	    	if (mcuList.getPlcmMcuV4Count() > 0) {
+	    		mcus = mcuList.getPlcmMcuV4();
 	    	}
 		} catch (RESTfulException e) {
 			LOG.error("Error searching for MCUs", e);
 		}
 		
-		return rooms;
+		return mcus;
 	}
 
 	@Override

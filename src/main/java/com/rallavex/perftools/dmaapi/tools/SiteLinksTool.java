@@ -49,7 +49,7 @@ public class SiteLinksTool extends Tool {
 		List<? extends PlcmSiteV3> sites = new ArrayList<PlcmSiteV3>();
 		
 		try {
-			PlcmSiteService<?, ?, ?> siteService = (PlcmSiteService<?, ?, ?>) api.getService(PlcmSiteService.class);
+			PlcmSiteService<?, ?, ?> siteService = api.getService(PlcmSiteService.class);
 			
 	    	PlcmSiteListV3 siteList = siteService.getSiteListV3();
 	    	
@@ -65,19 +65,19 @@ public class SiteLinksTool extends Tool {
 	
 	@SuppressWarnings("unchecked")
 	private List<? extends PlcmSiteLinkV2> getAllSiteLinks() {
-		List<? extends PlcmSiteLinkV2> sites = new ArrayList<PlcmSiteLinkV2>();
+		List<? extends PlcmSiteLinkV2> siteLinks = new ArrayList<PlcmSiteLinkV2>();
 		
 		try {
-	    	PlcmSiteLinkListV2 siteList = siteLinkService.getSiteLinksV2();
+	    	PlcmSiteLinkListV2 siteLinkList = siteLinkService.getSiteLinksV2();
 	    	
-	    	if (siteList.getPlcmSiteLinkV2Count() > 0) {
-	    		sites = siteList.getPlcmSiteLinkV2();
+	    	if (siteLinkList.getPlcmSiteLinkV2Count() > 0) {
+	    		siteLinks = siteLinkList.getPlcmSiteLinkV2();
 	    	}
 		} catch (RESTfulException e) {
 			LOG.error("Error searching for sites", e);
 		}
 		
-		return sites;
+		return siteLinks;
 	}
 	
 	public void addSiteLinks() {

@@ -44,14 +44,14 @@ public class VmrsTool extends Tool {
     private String territoryName = null;
 
     @Override
-    public void initialize(API a) {
-        this.api = a;
+    public void initialize(API api) {
+        this.api = api;
         this.confService = this.api.getService(PlcmConferenceRoomService.class);
 
         // Used to look up the admin's id, so the admin can be left out when owners are spread
         // across users.
         this.usersTool = new UsersTool();
-        this.usersTool.initialize(a);
+        this.usersTool.initialize(api);
     }
 
     public void removeAllVmrs() {
@@ -145,7 +145,7 @@ public class VmrsTool extends Tool {
      */
     private PlcmConferenceRoom buildVmr(String id, PlcmUser user, PlcmTerritory territory) {
         PlcmConferenceRoom room = confService.newPlcmConferenceRoom();
-        room.setConferenceRoomIdentifier(String.valueOf(id));
+        room.setConferenceRoomIdentifier(id);
         room.setMcuPoolOrderName(FACTORY_MCU_POOL_ORDER_NAME);
         room.setConferenceTemplateName(FACTORY_TEMPLATE);
         room.setOwnerDomain(user.getDomain());
