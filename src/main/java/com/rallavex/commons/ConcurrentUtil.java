@@ -256,7 +256,7 @@ public class ConcurrentUtil {
     public static int calculatedMaximumThreads(float targetCPUUtilization, float expectedWaitTime) {
         // Worked example: 8 CPUs, utilization 0.5 and 50% wait give W/C = 50/50 = 1 and threads =
         // round(8 * 0.5 * 2) = 8. A 75% wait gives W/C = 3 and 16 threads.
-        float ncpu = (float) Runtime.getRuntime().availableProcessors();
+        float ncpu = Runtime.getRuntime().availableProcessors();
         float wcr = expectedWaitTime / (100f - expectedWaitTime);
         int threads = Math.round(ncpu * targetCPUUtilization * (1f + wcr));
         if (LOG.isDebugEnabled()) {

@@ -70,9 +70,9 @@ public class API {
 			S service = this.apif.newInstance(serviceType);
 			RESTfulEngineExtendedAPI extended = (RESTfulEngineExtendedAPI)service;
 			extended.setResponseTimeoutOverride(120 * 1000);
-			extended.setConnectTimeoutOverride(30 * 1000);
+			extended.setConnectTimeoutOverride(IOUtil.DEFAULT_CONNECT_TIMEOUT);
 			for (RESTfulInterceptor icept : interceptors)
-				((RESTfulEngineExtendedAPI)service).addInterceptor(icept);
+				extended.addInterceptor(icept);
 			return service;
 		} catch (APIException e) {
 			throw new RuntimeException(e);
@@ -146,7 +146,7 @@ public class API {
 								this.done = false;
 								break;
 							}
-						ul = us.search(new String(this.searches), null, null, null, null, new Integer(1000));
+						ul = us.search(new String(this.searches), null, null, null, null, 1000);
 						// A full page means results may be cut off, so the prefix is lengthened
 						// with 'a', e.g. "ab" becomes "aba". At length 3 the full page is
 						// accepted.
@@ -214,7 +214,7 @@ public class API {
 		if (this.adminUser == null)
 			try {
 				this.adminUser = this.getService(PlcmUserService.class)
-						.search("admin", "LOCAL", null, null, null, new Integer(1))
+						.search("admin", "LOCAL", null, null, null, 1)
 						.getPlcmUser(0);
 			} catch (RESTfulException e) {
 				throw new ExceptionWithReport(this.getMessage(e), e);

@@ -33,7 +33,7 @@ public class APITask implements Runnable {
 			// "Conference room already exists" errors are not logged, and a null message is not
 			// logged either.
 			if (null != message && !message.startsWith("Conference room already exists"))
-				LOG.warn("RESTfulException encountered: " + API.getInstance().getMessage(e), e);
+				LOG.warn("RESTfulException encountered: " + message, e);
 			// With quitAllOnException set, any RESTfulException stops the remaining tasks through
 			// TaskService.shutdownNow.
 			if (this.quit) {

@@ -126,8 +126,7 @@ public class ATFUtil {
 							DocumentBuilder db = dbf.newDocumentBuilder();
 
 							Document model = db
-									.parse(((ReadableArtifact<?>) file)
-											.getInputStream());
+									.parse(file.getInputStream());
 
 							XPathExpression pve = XPathFactory.newInstance()
 									.newXPath()
@@ -210,8 +209,7 @@ public class ATFUtil {
 		if (directory.getContainer().isContains("pom.xml"))
 			directory = directory.getContainer();
 
-		File dir = directory.getContainer().getRealFile();
-		return dir;
+		return directory.getContainer().getRealFile();
 
 	}
 
