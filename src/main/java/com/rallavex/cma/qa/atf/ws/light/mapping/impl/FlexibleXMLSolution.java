@@ -189,7 +189,7 @@ public class FlexibleXMLSolution implements ISOAPBeanMappingSolution<FlexibleXML
 				}
 				beans.put(type, namespaces);
 			}
-			XmlType xtype = (XmlType) type.getAnnotation(XmlType.class);
+			XmlType xtype = type.getAnnotation(XmlType.class);
 
 			OutputStreamWriter writer = new OutputStreamWriter(out);
 			XMLWriter xml = new XMLWriter(writer);

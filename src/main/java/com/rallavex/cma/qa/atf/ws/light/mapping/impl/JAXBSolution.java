@@ -70,7 +70,7 @@ public class JAXBSolution implements ISOAPBeanMappingSolution<JAXBTemplate>{
 
         try {
             types.add(ArrayList.class);
-        	Class<?>[] bound = (Class<?>[])types.toArray(new Class<?>[types.size()]);
+        	Class<?>[] bound = types.toArray(new Class<?>[types.size()]);
         	return new JAXBSolution(
                     JAXBContext.newInstance(bound), bound);
         } catch (JAXBException e) {
@@ -254,7 +254,7 @@ public class JAXBSolution implements ISOAPBeanMappingSolution<JAXBTemplate>{
 						value instanceof String ||
 						value.getClass().isEnum()) {
 					request.setTextContent(
-							(String)ReflectionUtil.coerceSimpleType(String.class, value));
+							ReflectionUtil.coerceSimpleType(String.class, value));
 				} else {
 					JAXBEventWriter writer = new JAXBEventWriter(prefix, request.getParentNode());
 					marshaller.marshal(
@@ -290,7 +290,7 @@ public class JAXBSolution implements ISOAPBeanMappingSolution<JAXBTemplate>{
 			try {
 				// Boxed types are not coerced here; they go through JAXB.
 				if (expectedType.isPrimitive() || expectedType == String.class)
-					return ReflectionUtil.coerceSimpleType(expectedType, (String)response.getTextContent());
+					return ReflectionUtil.coerceSimpleType(expectedType, response.getTextContent());
 				else {
 					JAXBEventReader reader = new JAXBEventReader(response);
 					JAXBElement<?> element = null;

@@ -187,7 +187,7 @@ public class WSDLOperation extends WSOperationBase implements IWSTemplate{
 				else collection = (Collection<?>) ReflectionContext.getManager().newInstance(returnCollectionType, ReflectionUtil.EMPTY_CLASS_ARRAY);
 				// Every SOAPElement sibling after the first match is read as an item, whatever its
 				// name.
-				for (SOAPElement item = retvalue; item != null; item = DOMUtil.getNextSibling((SOAPElement)item, SOAPElement.class)) {
+				for (SOAPElement item = retvalue; item != null; item = DOMUtil.getNextSibling(item, SOAPElement.class)) {
 					collection.add(factory.mapping.read(client, realReturnType, genericReturnType, item, parameters));
 				}
 				// Array.set unboxes the items, so an int[] return receives primitive values.
