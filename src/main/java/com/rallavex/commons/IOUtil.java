@@ -1,6 +1,7 @@
 package com.rallavex.commons;
 
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.CharArrayWriter;
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,16 +54,7 @@ public class IOUtil
         }
         catch (final IOException e)
         {
-            if (closeInput)
-                try
-                {
-                    is.close();
-                }
-                catch (final IOException closeException)
-                {
-                    // the read or write failure is the one reported
-                } // catch
-            throw e;
+            throw closeAfterFailure(is, closeInput, e);
         } // catch
 
         // Close failures are collected rather than thrown, so the output is still closed when
@@ -130,16 +122,7 @@ public class IOUtil
         }
         catch (final IOException e)
         {
-            if (closeInput)
-                try
-                {
-                    is.close();
-                }
-                catch (final IOException closeException)
-                {
-                    // the read or write failure is the one reported
-                } // catch
-            throw e;
+            throw closeAfterFailure(is, closeInput, e);
         } // catch
 
         IOException closeISException = null;
@@ -170,6 +153,25 @@ public class IOUtil
             throw new CompositeIOException("Failure closing I/O", closeISException, closeOSException);
         else
             return os;
+    } // method
+
+
+    /**
+     * Closes the input of a failed transfer when closeInput is set, and returns the failure, which
+     * stays the one reported.
+     */
+    private static IOException closeAfterFailure(final Closeable is, final boolean closeInput, final IOException failure)
+    {
+        if (closeInput)
+            try
+            {
+                is.close();
+            }
+            catch (final IOException closeException)
+            {
+                // the read or write failure is the one reported
+            } // catch
+        return failure;
     } // method
 
 
