@@ -34,7 +34,6 @@ import javax.xml.soap.SOAPFault;
 import javax.xml.soap.SOAPMessage;
 
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 
 /**
  * An operation described by WSDL elements that also serves as its own request and response
@@ -167,9 +166,7 @@ public class WSDLOperation extends WSOperationBase implements IWSTemplate{
 		try {
 			// The first element child of the body is taken as the response wrapper. The return value is
 			// then found inside it by returnName.
-			Node first = response.getSOAPBody().getFirstChild();
-			while (first != null && !(first instanceof SOAPElement)) first = first.getNextSibling();
-			SOAPElement responseElement = (SOAPElement)first;
+			SOAPElement responseElement = DOMUtil.getFirstChild(response.getSOAPBody(), SOAPElement.class);
 			SOAPElement retvalue = (SOAPElement)DOMUtil.getFirstChild(responseElement, returnName);
 			// An absent collection return gives null, not an empty collection.
 			if (returnCollection) {
