@@ -1,6 +1,7 @@
 package com.rallavex.commons.os.process;
 
 import com.rallavex.commons.ExceptionWithReport;
+import com.rallavex.commons.IOUtil;
 import com.rallavex.commons.StringUtil;
 import com.rallavex.commons.artifact.impl.StandardPath;
 import com.rallavex.commons.net.Netmask;
@@ -8,6 +9,7 @@ import com.rallavex.commons.os.JavaVM;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.Writer;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 import java.util.ArrayList;
@@ -395,12 +397,26 @@ public class OSCommonAPILinuxImpl extends OSCommonAPIBase {
 
     @Override
     public void changePassword(String user, String newPassword) throws ExceptionWithReport {
-        // An empty user means the executor's login user. The user and password go to chpasswd as
-        // positional parameters of sh, so they need no quoting.
+        // An empty user means the executor's login user. The user and password go to chpasswd on
+        // its standard input, so the password never shows in the process list. Its error output
+        // joins the standard output for the report.
         if (!StringUtil.isValueSpecified(user)) {
             user = this.getExecutor().getUsername();
         }
-        this.execute("sh", "-c", "printf '%s:%s\\n' \"$0\" \"$1\" | chpasswd", user, newPassword);
+        try (OSProcessManager chpasswd = getExecutor().executeAndManage(false, ".", "sh", "-c", "chpasswd 2>&1")) {
+            try (Writer writer = chpasswd.getWriter()) {
+                writer.write(user + ":" + newPassword + "\n");
+            }
+            String output = new String(IOUtil.read(chpasswd.getInputStream()));
+            while (chpasswd.isRunning()) {
+                Thread.sleep(10);
+            }
+            if (chpasswd.getExitCode() != 0) {
+                throw new ExceptionWithReport(chpasswd.getExitCode() + ": " + output);
+            }
+        } catch (IOException | InterruptedException e) {
+            throw new ExceptionWithReport(e);
+        }
     }
 
     @Override
