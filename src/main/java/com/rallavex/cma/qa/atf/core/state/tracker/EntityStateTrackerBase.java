@@ -33,14 +33,21 @@ public abstract class EntityStateTrackerBase<E> extends StateTrackerBase
     public synchronized void update() {
         // Cleared first, so if loadInternal throws, records stay empty and the error is rethrown
         // wrapped. A null list also leaves it empty.
+        List<Record> tracked = new ArrayList<Record>(records);
         records.clear();
         try {
             List<E> instances = loadInternal();
             if (instances != null) {
                 for (E instance : instances) {
-                    // Reloaded records get the current time, so a later removeAddedSince with any
-                    // earlier timestamp also removes them.
-                    records.add(new Record(instance));
+                    // A reloaded record keeps the time of the record it matches; one not tracked
+                    // before counts as present from the start, so removeAddedSince leaves it.
+                    long addedTimestamp = 0;
+                    for (Record record : tracked) {
+                        if (compare(record.getInstance(), instance) == 0) {
+                            addedTimestamp = record.getAddedTimestamp();
+                        }
+                    }
+                    records.add(new Record(instance, addedTimestamp));
                 }
             }
         }
@@ -90,9 +97,12 @@ public abstract class EntityStateTrackerBase<E> extends StateTrackerBase
         private final long addedTimestamp;
 
         public Record(E instance) {
-            super();
+            this(instance, System.currentTimeMillis());
+        }
+
+        private Record(E instance, long addedTimestamp) {
             this.instance = instance;
-            this.addedTimestamp = System.currentTimeMillis();
+            this.addedTimestamp = addedTimestamp;
         }
 
         public E getInstance() {
