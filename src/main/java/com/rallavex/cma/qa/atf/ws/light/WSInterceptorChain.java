@@ -14,12 +14,17 @@ public class WSInterceptorChain extends WSInterceptorContext {
 		super(parent.getClient(), interceptors, parent.getEndpoint(), parent.getParameters());
 		this.parent = parent;
 	}
+
+	private WSInterceptorChain(WSInterceptorChain previous, Object[] parameters) {
+		super(previous, parameters);
+		this.parent = previous.parent;
+	}
 	
 	@Override
 	public Object proceed(Object... parameters) throws Exception {
 		if(interceptorIndex==interceptors.size())
 			return parent.proceed(parameters); //Delegate the chain to the parent
-		return super.proceed(parameters);
+		return interceptors.get(interceptorIndex).call(new WSInterceptorChain(this, parameters));
 	}
 
 }

@@ -30,7 +30,7 @@ public class WSInterceptorContext {
 	 * Each step builds a new context one index further on, carrying possibly replaced parameters.
 	 * The fields are final, so a context never changes.
 	 */
-	private WSInterceptorContext(WSInterceptorContext previous, Object[] parameters) {
+	protected WSInterceptorContext(WSInterceptorContext previous, Object[] parameters) {
 		this(previous.client, previous.interceptors, previous.endpoint, parameters, previous.interceptorIndex+1);
 	}
 
