@@ -4,6 +4,7 @@ import com.rallavex.commons.WrapperUtil;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -39,7 +40,7 @@ public class XMLMessageObjectNode extends XMLMessageNodeAbstract
     
     /**
      * Several Java types share one XSD name: short and Short write "xs:int", float and Float write
-     * "xs:double".
+     * "xs:double", char and Character write "xs:string".
      */
     private static final Map<Class<?>, String> XSD_TYPES = new HashMap<Class<?>, String>();
     private static final Map<String, Class<?>> XSD_REVERSE_TYPES = new HashMap<String, Class<?>>();
@@ -57,12 +58,22 @@ public class XMLMessageObjectNode extends XMLMessageNodeAbstract
         XSD_TYPES.put(float.class,     "xs:double"); //$NON-NLS-1$
         XSD_TYPES.put(Float.class,     "xs:double"); //$NON-NLS-1$
         XSD_TYPES.put(String.class,    "xs:string"); //$NON-NLS-1$
+        XSD_TYPES.put(char.class,      "xs:string"); //$NON-NLS-1$
+        XSD_TYPES.put(Character.class, "xs:string"); //$NON-NLS-1$
+        XSD_TYPES.put(boolean.class,   "xs:boolean"); //$NON-NLS-1$
+        XSD_TYPES.put(Boolean.class,   "xs:boolean"); //$NON-NLS-1$
+        XSD_TYPES.put(byte.class,      "xs:byte"); //$NON-NLS-1$
+        XSD_TYPES.put(Byte.class,      "xs:byte"); //$NON-NLS-1$
+        XSD_TYPES.put(Date.class,      "xs:dateTime"); //$NON-NLS-1$
         
         // Where keys share a name, the last one iterated wins, and HashMap order is unspecified,
         // so shared names are pinned to their widest type afterwards.
         for (Class<?> type : XSD_TYPES.keySet()) XSD_REVERSE_TYPES.put(XSD_TYPES.get(type), type);
         XSD_REVERSE_TYPES.put("xs:int", Integer.class); //$NON-NLS-1$
         XSD_REVERSE_TYPES.put("xs:double", Double.class); //$NON-NLS-1$
+        XSD_REVERSE_TYPES.put("xs:string", String.class); //$NON-NLS-1$
+        XSD_REVERSE_TYPES.put("xs:boolean", Boolean.class); //$NON-NLS-1$
+        XSD_REVERSE_TYPES.put("xs:byte", Byte.class); //$NON-NLS-1$
     }
     
     
