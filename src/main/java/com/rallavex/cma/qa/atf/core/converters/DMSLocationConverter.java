@@ -62,7 +62,8 @@ public class DMSLocationConverter implements IConverter<Double, DMSLocation>{
 		 *   minutes = 46
 		 */
 		final double seconds = decimalValueMinutes - minutes;
-		// Minutes and seconds are stored as magnitudes. Only the degrees carry the sign.
+		// Minutes and seconds are stored as magnitudes; only the degrees carry the sign, unless they
+		// are zero (see below).
 		minutes = abs(minutes);
 		/**
 		 *      0.470133 32  *  60 = 28.207 999 2
@@ -84,12 +85,17 @@ public class DMSLocationConverter implements IConverter<Double, DMSLocation>{
 			}
 		}
 
+		// Zero degrees cannot be negative, so the first nonzero of minutes and seconds takes the sign.
+		if (whole == 0 && decimalValue < 0) {
+			if (minutes != 0) minutes = -minutes;
+			else secondsDecimalValue = -secondsDecimalValue;
+		}
 		return new DMSLocation(whole, minutes, secondsDecimalValue);
 	}
 
 	@Override
 	public Double convertBack(DMSLocation target) {
-		// Works on magnitudes and reapplies the sign from degrees afterwards, mirroring convert.
+		// Works on magnitudes and reapplies the sign afterwards, mirroring convert.
 		double decimalValue = abs(target.getDegrees());
 		if (target.getMinutes() != 0) {
 			decimalValue += abs(target.getMinutes()) / 60.0;
@@ -99,7 +105,7 @@ public class DMSLocationConverter implements IConverter<Double, DMSLocation>{
 			// 28.208/3600 = 19.7745022222, which rounds to 19.7745022.
 			decimalValue += roundOff(abs(target.getSeconds()), secondsPrecision) / 3600.0;
 		}
-		if (target.getDegrees() < 0)
+		if (target.getDegrees() < 0 || target.getMinutes() < 0 || target.getSeconds() < 0)
 			decimalValue *= -1;
 		return roundOff(decimalValue, decimalPrecision);
 	}

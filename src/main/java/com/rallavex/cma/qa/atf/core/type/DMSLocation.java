@@ -1,7 +1,8 @@
 package com.rallavex.cma.qa.atf.core.type;
 
 /**
- * A coordinate in degrees, minutes and seconds. Only the degrees carry the sign.
+ * A coordinate in degrees, minutes and seconds. Only the degrees carry the sign, unless they are
+ * zero: then the first nonzero of minutes and seconds does.
  */
 public class DMSLocation {
 
