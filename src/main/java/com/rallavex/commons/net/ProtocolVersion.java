@@ -55,12 +55,12 @@ public enum ProtocolVersion implements ISoftwareVersion {
 
     @Override
     public int getMicro() {
-        return getVersionNumber(1);
+        return getVersionNumber(2);
     }
 
     @Override
     public int getMinor(){
-        return getVersionNumber(2);
+        return getVersionNumber(1);
     }
 
     @Override
