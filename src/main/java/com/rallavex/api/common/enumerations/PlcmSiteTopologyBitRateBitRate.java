@@ -113,6 +113,8 @@ public enum PlcmSiteTopologyBitRateBitRate implements IAPIGeneratedEnum, IXMLEnu
 	@APIVersionSupport({"2.5.2","2.6.0","2.7.1"})
 	Br3584("BR_3584"),
 	@APIVersionSupport({"2.5.2","2.6.0","2.7.1"})
+	Br384("BR_384"),
+	@APIVersionSupport({"2.5.2","2.6.0","2.7.1"})
 	Br3840("BR_3840"),
 	@APIVersionSupport({"2.5.2","2.6.0","2.7.1"})
 	Br392("BR_392"),
