@@ -23,7 +23,7 @@ class SettingsLocatorClassPath implements ISettingsLocator {
 	) throws IOException {
 		try {
 			// Looked up through the thread context class loader. With the default empty
-			// storagePath, "discovery" resolves to META-INF/settings//discovery.properties.
+			// storagePath, "discovery" resolves to META-INF/settings/discovery.properties.
 			final URL url = Thread.currentThread().getContextClassLoader().getResource(
 					CLASS_PATH_PREFIX + processor.getFileName(configuration));
 			

@@ -23,8 +23,8 @@ class SettingsProcessorProperties implements ISettingsProcessor {
 	@Override
 	public String getFileName(SettingsConfigurationImpl config) {
 		// For example, storagePath "conf" and name "cli" give "conf/cli.properties", while an
-		// empty storagePath gives "/cli.properties".
-		return config.getStoragePath() + "/" + config.getName() + PROPERTIES_EXTENSION;
+		// empty storagePath gives "cli.properties".
+		return (config.getStoragePath().isEmpty() ? "" : config.getStoragePath() + "/") + config.getName() + PROPERTIES_EXTENSION;
 	}
 
 	@Override

@@ -43,7 +43,7 @@ class SettingsProcessorXML implements ISettingsProcessor {
 	
 	@Override
 	public String getFileName(SettingsConfigurationImpl config) {
-		return config.getStoragePath() + "/" + config.getName() + XML_EXTENSION;
+		return (config.getStoragePath().isEmpty() ? "" : config.getStoragePath() + "/") + config.getName() + XML_EXTENSION;
 	} 
 	
 	@Override
