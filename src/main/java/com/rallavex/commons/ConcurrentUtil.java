@@ -280,10 +280,10 @@ public class ConcurrentUtil {
         // The cached pool hands tasks straight to threads. Once the maximum threads are busy,
         // further submissions go to the pool's rejection handler instead of waiting.
         ThreadPoolExecutor service = (ThreadPoolExecutor) Executors.newCachedThreadPool();
-        // The result must round to at least 1. Otherwise setMaximumPoolSize throws
-        // IllegalArgumentException. With 8 threads, the core size is max(1, 0) = 1.
+        // Both sizes are at least 1, since setMaximumPoolSize throws IllegalArgumentException for
+        // 0. With 8 threads, the core size is max(1, 0) = 1.
         service.setCorePoolSize(Math.max(1, threads / 10));
-        service.setMaximumPoolSize(threads);
+        service.setMaximumPoolSize(Math.max(1, threads));
         return service;
     }
 
