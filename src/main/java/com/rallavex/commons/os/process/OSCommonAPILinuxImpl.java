@@ -3,6 +3,7 @@ package com.rallavex.commons.os.process;
 import com.rallavex.commons.ExceptionWithReport;
 import com.rallavex.commons.IOUtil;
 import com.rallavex.commons.StringUtil;
+import com.rallavex.commons.ThreadUtil;
 import com.rallavex.commons.artifact.impl.StandardPath;
 import com.rallavex.commons.net.Netmask;
 import com.rallavex.commons.os.JavaVM;
@@ -409,12 +410,12 @@ public class OSCommonAPILinuxImpl extends OSCommonAPIBase {
             }
             String output = new String(IOUtil.read(chpasswd.getInputStream()));
             while (chpasswd.isRunning()) {
-                Thread.sleep(10);
+                ThreadUtil.sleep(10);
             }
             if (chpasswd.getExitCode() != 0) {
                 throw new ExceptionWithReport(chpasswd.getExitCode() + ": " + output);
             }
-        } catch (IOException | InterruptedException e) {
+        } catch (IOException e) {
             throw new ExceptionWithReport(e);
         }
     }
